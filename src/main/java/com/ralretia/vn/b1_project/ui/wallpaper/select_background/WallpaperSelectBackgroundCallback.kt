@@ -1,0 +1,14 @@
+package com.ralretia.vn.b1_project.ui.wallpaper.select_background
+
+import com.ralretia.vn.data.models.wallpaper.WallpaperCategoryModel
+import com.ralretia.vn.data.models.wallpaper.WallpaperModel
+
+/**
+ * categoryModel may be null, while templateModel is always supplied.
+ */
+interface WallpaperSelectBackgroundCallback {
+    fun clickToItem(
+        templateModel: WallpaperModel,
+        categoryModel: WallpaperCategoryModel?
+    )
+}

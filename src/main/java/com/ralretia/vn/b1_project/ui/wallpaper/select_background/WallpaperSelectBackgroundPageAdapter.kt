@@ -1,0 +1,48 @@
+package com.ralretia.vn.b1_project.ui.wallpaper.select_background
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+import com.ralretia.vn.b1_project.ui.wallpaper.select_background.item.WallpaperItemBackgroundFragment
+import com.ralretia.vn.data.models.wallpaper.WallpaperCategoryModel
+
+class WallpaperSelectBackgroundPageAdapter(
+    fragment: FragmentManager,
+    private var callBack: WallpaperSelectBackgroundCallback
+) :
+    FragmentPagerAdapter(fragment) {
+    private val listFragment = arrayListOf<Fragment>()
+    private val listCategory = arrayListOf<WallpaperCategoryModel>()
+
+    /**
+     * Both lists are cleared and refilled together so index i names the same category in each;
+     * getCount, getItem and getPageTitle depend on that. An empty list leaves zero pages.
+     */
+    fun setData(category: List<WallpaperCategoryModel>) {
+        listCategory.clear()
+        listFragment.clear()
+        listCategory += category
+        category.forEach {
+            // Every page fragment shares the adapter's single callback.
+            val fragment = WallpaperItemBackgroundFragment.newInstance(it).apply {
+                setCallback(callBack)
+            }
+            listFragment += fragment
+        }
+        notifyDataSetChanged()
+    }
+
+
+    override fun getCount(): Int {
+        return listCategory.size
+    }
+
+    override fun getItem(position: Int): Fragment {
+        return listFragment[position]
+    }
+
+    override fun getPageTitle(position: Int): CharSequence? {
+        return listCategory[position].name
+    }
+}
