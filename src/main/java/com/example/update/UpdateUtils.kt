@@ -114,7 +114,7 @@ class UpdateUtils {
             binding.tvAppName.setTextColor(activity.getColor(R.color.dialog_white))
             binding.tvNewInfo.setTextColor(activity.getColor(R.color.dialog_white))
 
-            binding.tvNewInfo.setTextColor(activity.getColor(R.color.dialog_grey))
+            binding.tvDes.setTextColor(activity.getColor(R.color.dialog_grey))
 
             binding.tvUpdate.backgroundTintList = ColorStateList.valueOf(activity.getColor(R.color.dialog_bg_accept))
             binding.tvUpdate.setTextColor(activity.getColor(R.color.dialog_text_accept))

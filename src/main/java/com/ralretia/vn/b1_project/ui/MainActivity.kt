@@ -110,7 +110,7 @@ class MainActivity : Hilt_MainActivity() {
             // open without it goes to splash, later opens without it go to splash, and later opens
             // with it go straight to home.
             when {
-                MMKVUtils.isFirstOpen() -> {
+                MMKVUtils.isFirstOpen -> {
                     if (languageCurrent != null) {
                         navGraph.setStartDestination(R.id.onboardingFragment)
                     } else {
@@ -130,7 +130,7 @@ class MainActivity : Hilt_MainActivity() {
     private fun initDefaultData() {
         // Seeds the preset palettes only while the stored list is empty, so it runs once on fresh
         // storage and never overwrites saved lists.
-        if (MMKVUtils.getListColorEdgeLighting().isEmpty()) {
+        if (MMKVUtils.listColorEdgeLighting.isEmpty()) {
             MMKVUtils.addListColor(
                 ColorELModel(
                     mutableListOf(

@@ -14,39 +14,38 @@ object DataEdgeLightingDefault {
         val id = "aaaaa"
         // A new mutable list per call, so editing one model's colors leaves another's untouched.
         val color = ColorELModel(
-            colors = mutableListOf(Color.RED, Color.GREEN, Color.BLUE)
+            listColor = mutableListOf(Color.RED, Color.GREEN, Color.BLUE)
         )
         val mode = Mode.FULL
         // Sizes are in pixels at the system density: 32f.dp at density 2.0 gives 64f.
         val setting = SettingELModel(
-            sizeBorderLeft = 32f.dp,
-            sizeBorderTop = 32f.dp,
-            radiusBorder = 10f.dp,
-            timePlay = 600L,
+            borderTopRadius = 32f.dp,
+            borderBottomRadius = 32f.dp,
+            thinkNess = 10f.dp,
+            duration = 600L,
             typeAnim = TypeAnim.CLOCK_WISE
         )
 
         val notch = NotchELModel(
-            sizeWidth = 80f.dp,
-            sizeHeight = 25f.dp,
-            corner = 5f.dp,
-            hole = 5f.dp,
-            axisCurveTop = 0.5f,
-            axisCurveBottom = 0.1f,
-            distanceHole = 30f.dp,
-            marginTopNotch = 60f.dp,
-            marginStartNotch = 60f.dp,
-            circleSize = 10f.dp
+            notchWidth = 80f.dp,
+            notchHeight = 25f.dp,
+            notchTopRadius = 5f.dp,
+            notchBottomRadius = 5f.dp,
+            holePercentX = 0.5f,
+            holePercentY = 0.1f,
+            holeRadius = 30f.dp,
+            holeWidth = 60f.dp,
+            holeHeight = 60f.dp,
+            holeRectRadius = 10f.dp
 
         )
-        val radius = null
         return EdgeLightingModel(
             id = id,
             color = color,
             mode = mode,
             setting = setting,
             notch = notch,
-            radius = radius,
+            shape = null,
         )
     }
 

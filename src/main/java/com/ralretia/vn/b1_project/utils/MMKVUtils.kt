@@ -65,14 +65,14 @@ object MMKVUtils {
      */
     var vibrateType: VibrateModel
         get() = MMKV.defaultMMKV().decodeParcelable("KEY_VIBRATE_TYPE", VibrateModel::class.java)
-            ?: ListVibrateDefine.getDefault()
+            ?: ListVibrateDefine.default
         set(value) {
             MMKV.defaultMMKV().encode("KEY_VIBRATE_TYPE", value)
         }
 
     var flashType: FlashModel
         get() = MMKV.defaultMMKV().decodeParcelable("KEY_FLASH_TYPE", FlashModel::class.java)
-            ?: ListFlashDefine.getDefault()
+            ?: ListFlashDefine.default
         set(value) {
             MMKV.defaultMMKV().encode("KEY_FLASH_TYPE", value)
         }
@@ -147,11 +147,9 @@ object MMKVUtils {
     /**
      * An absent key yields the empty-string default, not null.
      */
-    fun getCurrentLanguage(): String? {
-        return MMKV.defaultMMKV().decodeString("LANGUAGE_CURRENT", "")
-    }
-
-    fun setCurrentLanguage(language: String) {
-        MMKV.defaultMMKV().encode("LANGUAGE_CURRENT", language)
-    }
+    var currentLanguage: String?
+        get() = MMKV.defaultMMKV().decodeString("LANGUAGE_CURRENT", "")
+        set(value) {
+            MMKV.defaultMMKV().encode("LANGUAGE_CURRENT", value)
+        }
 }

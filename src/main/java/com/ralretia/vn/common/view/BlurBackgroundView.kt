@@ -126,7 +126,7 @@ class BlurBackgroundView @JvmOverloads constructor(
         }
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Drawn at -blurRadius to undo the padding, so the halo lines up with the view edges.
             bitmapBackground?.takeIf { canvas != null }?.let { bitmap ->

@@ -97,7 +97,7 @@ class ReadFileLocal(val application: Context) {
                                 name = displayNameFile,
                                 uri = fileUri.toString(),
                                 path = path!!,
-                                createTime = dateTaken
+                                timeCreated = dateTaken
                             )
                         )
                     }

@@ -39,7 +39,7 @@ class HomeNavigation(val fragment: HomeFragment) : BaseNavigation() {
                 HomeFragmentDirections.actionHomeFragmentToEditEdgeLightingFragment(
                     temp,
                     true,
-                    MMKVUtils.isEnableEdgeLighting()
+                    MMKVUtils.isEnableEdgeLighting
                 )
             navigateTo(R.id.homeFragment, action)
         }

@@ -48,23 +48,21 @@ class HomeViewModel @Inject constructor(
                             it.data.map { model ->
                                 EdgeLightingModel(
                                     id = model.id,
-                                    color = ColorELModel(colors = model.color.toMutableList()),
+                                    color = ColorELModel(listColor = model.color.toMutableList()),
                                     mode = Mode.FULL,
                                     setting = SettingELModel(
-                                        sizeBorder = 0f, corners = 0f, position = 0f,
-                                        timeCircleSound = 600L, direction = TypeAnim.BOTTOM_LEFT_TOP_RIGHT
+                                        borderTopRadius = 0f, borderBottomRadius = 0f, thinkNess = 0f,
+                                        duration = 600L, typeAnim = TypeAnim.BOTTOM_LEFT_TOP_RIGHT
                                     ),
                                     notch = NotchELModel(
-                                        horizontal = 80f, vertical = 25f,
-                                        image = 0.5f, blur = 0.1f,
-                                        heightHoleCamera = 30f, sizeHoleCamera = 60f, sizeHoleSpeaker = 60f,
-                                        positionHoleSpeaker = 10f
+                                        80f, 25f, 0f, 0f, 0.5f, 0.1f,
+                                        30f, 60f, 60f, 10f
                                     )
-                                    , borderShape = BorderShapeModel(
+                                    , shape = BorderShapeModel(
+                                        id = "",
+                                        categoryId = "",
+                                        priority = 1,
                                         name = "",
-                                        nameAction = "",
-                                        icon = 1,
-                                        iconPriview = "",
                                         thumbnail = model.thumbnail,
                                         model.photo,
                                         false,

@@ -17,10 +17,9 @@ import java.util.Locale
 class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigation>() {
     val viewModel by viewModels<LanguageViewModel>()
     override val navigation: LanguageNavigation = LanguageNavigation(this)
-    override val layoutId: Int
-        get() = R.layout.fragment_language
+    override fun getLayoutId() = R.layout.fragment_language
 
-    private var currentLanguage: String = ""
+    var currentLanguage: String = ""
     override fun onViewReady() {
         AdsUtils.setPreviousSplash(false)
         initEpoxy()

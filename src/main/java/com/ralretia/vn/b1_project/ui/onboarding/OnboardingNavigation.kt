@@ -12,7 +12,7 @@ class OnboardingNavigation(val fragment: OnboardingFragment) : BaseNavigation() 
      * Clears the first-open flag before leaving the onboarding destination for home.
      */
     fun navToSelectCategory(){
-        MMKVUtils.setFirstOpen(false)
+        MMKVUtils.isFirstOpen = false
         val direction = OnboardingFragmentDirections.actionOnboardingFragmentToHomeFragment()
         navigateTo(R.id.onboardingFragment,direction)
     }

@@ -15,7 +15,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingFragment: BaseFragment<FragmentSettingBinding, SettingNavigation>() {
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavigation>() {
     override fun screenName(): String = "open_screen_18"
     override fun getLayoutId(): Int = R.layout.fragment_setting
     override val navigation: SettingNavigation = SettingNavigation(this)

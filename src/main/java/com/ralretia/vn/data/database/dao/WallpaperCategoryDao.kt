@@ -18,7 +18,7 @@ interface WallpaperCategoryDao {
     suspend fun getAll(): List<WallpaperCategoryDBEntity>
 
     @Query("select * from Wallpaper_Category where id = :id")
-    suspend fun getById(id: String): WallpaperCategoryDBEntity
+    suspend fun getById(id: String): WallpaperCategoryDBEntity?
 
     /**
      * Matches rows by primary key and changes nothing if none exists.
@@ -31,7 +31,7 @@ interface WallpaperCategoryDao {
      * it.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun add(data: Array<WallpaperCategoryDBEntity>)
+    suspend fun add(vararg data: WallpaperCategoryDBEntity)
 
     @Delete
     suspend fun delete(data: WallpaperCategoryDBEntity)

@@ -18,12 +18,12 @@ interface WallpaperDao {
     suspend fun getAll(): List<WallpaperDBEntity>
 
     @Query("select * from Wallpaper where id = :id")
-    suspend fun getById(id: String): WallpaperDBEntity
+    suspend fun getById(id: String): WallpaperDBEntity?
 
     /**
-     * Filters by the idCategory column and returns an empty list when no wallpaper matches.
+     * Filters by the categoryId column and returns an empty list when no wallpaper matches.
      */
-    @Query("select * from Wallpaper where idCategory = :id")
+    @Query("select * from Wallpaper where categoryId = :id")
     suspend fun getByIdCategory(id: String): List<WallpaperDBEntity>
 
     @Update
@@ -33,7 +33,7 @@ interface WallpaperDao {
      * A row whose primary key already exists is overwritten rather than failing the insert.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun add(data: Array<WallpaperDBEntity>)
+    suspend fun add(vararg data: WallpaperDBEntity)
 
     @Delete
     suspend fun delete(data: WallpaperDBEntity)

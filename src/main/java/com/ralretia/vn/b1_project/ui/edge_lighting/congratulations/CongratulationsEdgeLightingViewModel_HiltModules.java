@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -36,6 +37,7 @@ public final class CongratulationsEdgeLightingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CongratulationsEdgeLightingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CongratulationsEdgeLightingViewModel vm);
   }
 
@@ -51,6 +53,7 @@ public final class CongratulationsEdgeLightingViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(CongratulationsEdgeLightingViewModel.class)
     @SuppressWarnings("rawtypes")
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value itself carries no meaning. Only the presence of the key marks this class as a
       // Hilt view model.

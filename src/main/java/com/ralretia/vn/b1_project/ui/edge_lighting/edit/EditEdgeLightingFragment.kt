@@ -36,7 +36,7 @@ import kotlin.math.ceil
 
 @AndroidEntryPoint
 class EditEdgeLightingFragment :
-    BaseFragmentNavigation<FragmentEditEdgeLightingBinding, EditEdgeLightingNavigation>() {
+    Hilt_EditEdgeLightingFragment<FragmentEditEdgeLightingBinding, EditEdgeLightingNavigation>() {
     private val args: EditEdgeLightingFragmentArgs by navArgs()
     val viewModel: EditEdgeLightingViewModel by viewModels()
     override val navigation: EditEdgeLightingNavigation = EditEdgeLightingNavigation(this)
@@ -48,6 +48,9 @@ class EditEdgeLightingFragment :
     }
 
     private var isChecked = false
+
+    // Set when Apply asks for the permissions, so that granting them finishes the apply.
+    private var isApplyPending = false
 
     override fun getLayoutId(): Int = R.layout.fragment_edit_edge_lighting
 
@@ -63,7 +66,9 @@ class EditEdgeLightingFragment :
             EdgeLightingDialogPermission("open_screen_6", this, {
                 binding.sbEnable.isChecked = true
                 binding.elView.visible(true)
+                if (isApplyPending) applyAndShowCongratulations()
             }, {
+                isApplyPending = false
                 binding.sbEnable.isChecked = false
                 binding.elView.visible(false)
             })
@@ -168,9 +173,9 @@ class EditEdgeLightingFragment :
         // The speed bar is inverted: a higher progress means a shorter duration.
         binding.sbAnimationSpeed.progress =
             (binding.sbAnimationSpeed.max - viewModel.edgeLightingModel.setting.duration + binding.sbAnimationSpeed.min).toInt()
-        binding.sbBorderSize.progress = viewModel.edgeLightingModel.setting.thinkNess
-        binding.sbRadiusBottom.progress = viewModel.edgeLightingModel.setting.borderBottomRadius
-        binding.sbRadiusTop.progress = viewModel.edgeLightingModel.setting.borderTopRadius
+        binding.sbBorderSize.progress = viewModel.edgeLightingModel.setting.thinkNess.toInt()
+        binding.sbRadiusBottom.progress = viewModel.edgeLightingModel.setting.borderBottomRadius.toInt()
+        binding.sbRadiusTop.progress = viewModel.edgeLightingModel.setting.borderTopRadius.toInt()
 
 
     }
@@ -188,7 +193,7 @@ class EditEdgeLightingFragment :
         binding.sbBorderSize.setOnUpdate { sb, progress ->
             val setting =
                 viewModel.edgeLighting.value?.setting ?: DataEdgeLightingDefault.createNewEdgeLighting().setting
-            setting.thinkNess = progress
+            setting.thinkNess = progress.toFloat()
             viewModel.edgeLighting.value = viewModel.edgeLightingModel.copy(setting = setting)
         }
 
@@ -196,13 +201,13 @@ class EditEdgeLightingFragment :
         binding.sbRadiusBottom.setOnUpdate { sb, progress ->
             val setting =
                 viewModel.edgeLighting.value?.setting ?: DataEdgeLightingDefault.createNewEdgeLighting().setting
-            setting.borderBottomRadius = progress
+            setting.borderBottomRadius = progress.toFloat()
             viewModel.edgeLighting.value = viewModel.edgeLightingModel.copy(setting = setting)
         }
         binding.sbRadiusTop.setOnUpdate { sb, progress ->
             val setting =
                 viewModel.edgeLighting.value?.setting ?: DataEdgeLightingDefault.createNewEdgeLighting().setting
-            setting.borderTopRadius = progress
+            setting.borderTopRadius = progress.toFloat()
             viewModel.edgeLighting.value = viewModel.edgeLightingModel.copy(setting = setting)
         }
 
@@ -251,6 +256,7 @@ class EditEdgeLightingFragment :
             // The permission dialog appears only in the edit flow, each time the switch is turned
             // on.
             if (isChecked && args.isEditEdgeLighting) {
+                isApplyPending = false
                 edgeLightingDialogPermission?.showDialog()
 
             }
@@ -259,9 +265,10 @@ class EditEdgeLightingFragment :
         binding.tvApply.setPreventDoubleClick {
             if (args.isEditEdgeLighting) {
                 if (binding.sbEnable.isChecked) {
+                    isApplyPending = true
                     edgeLightingDialogPermission?.showDialog()
                 } else {
-                    clickApplyEditEL()
+                    applyAndShowCongratulations()
                 }
 
             } else {
@@ -283,8 +290,8 @@ class EditEdgeLightingFragment :
 
     private fun clickApplyEditEL() {
         if (args.isEditEdgeLighting) {
-            MMKVUtils.setEnableEdgeLighting(binding.sbEnable.isChecked)
-            MMKVUtils.setEdgeLighting(viewModel.edgeLightingModel)
+            MMKVUtils.isEnableEdgeLighting = binding.sbEnable.isChecked
+            MMKVUtils.edgeLighting = viewModel.edgeLightingModel
             // The service is updated when lighting is enabled, or when it is disabled while the
             // service is still running; otherwise nothing is started.
             if (binding.sbEnable.isChecked || (binding.sbEnable.isChecked.not() && FullscreenOverlayService.isRunningService())) {
@@ -292,7 +299,7 @@ class EditEdgeLightingFragment :
             }
         } else {
             Log.d("sssetc", "clickApplyEditEL: ${binding.sbEnable.isChecked}")
-            MMKVUtils.setEnableCallEdgeLighting(binding.sbEnable.isChecked)
+            MMKVUtils.isEnableCallEdgeLighting = binding.sbEnable.isChecked
             val result = Bundle().apply {
                 putParcelable(EXTRA_DATA, viewModel.edgeLightingModel)
                 putBoolean("EXTRA_KEY_ENABLE", binding.sbEnable.isChecked)
@@ -303,6 +310,16 @@ class EditEdgeLightingFragment :
             // Adds the chosen color to the stored list that the color row reads back.
             MMKVUtils.addListColor(viewModel.edgeLightingModel.color)
         }
+    }
+
+    /**
+     * Edit flow: saves the edits (and updates the service), then shows the congratulations screen.
+     * navToCongratulations changes the model it is given, so it gets a copy.
+     */
+    private fun applyAndShowCongratulations() {
+        isApplyPending = false
+        clickApplyEditEL()
+        navigation.navToCongratulations(EdgeLightingModel.copyEdgeLighting(viewModel.edgeLightingModel))
     }
 
     private fun setTypeAnim(typeAnim: TypeAnim) {
@@ -336,7 +353,7 @@ class EditEdgeLightingFragment :
     private fun initEpoxyColor() {
         binding.ervColor.withModels {
             // Only the six most recent colors are shown.
-            MMKVUtils.getListColorEdgeLighting().reversed().forEachIndexed { index, color ->
+            MMKVUtils.listColorEdgeLighting.reversed().forEachIndexed { index, color ->
                 if (index < 6) {
                     itemColorInEdit {
                         id(index)

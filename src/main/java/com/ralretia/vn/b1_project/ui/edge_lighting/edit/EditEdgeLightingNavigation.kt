@@ -20,7 +20,7 @@ class EditEdgeLightingNavigation(val fragment: EditEdgeLightingFragment) : BaseN
 
     fun navToEditNotchTypeSetting(edgeLighting: EdgeLightingModel) {
         Tracking.logEvent("hit_6_1")
-        Constants.showViewEditEdgeLighting = true
+        Constants.isShowViewEditEdgeLighting = true
         val action =
             EditEdgeLightingFragmentDirections.actionEditEdgeLightingFragmentToNotchTypeSettingFragment(
                 edgeLighting
@@ -31,7 +31,7 @@ class EditEdgeLightingNavigation(val fragment: EditEdgeLightingFragment) : BaseN
     fun navToSelectColor(edgeLighting: EdgeLightingModel) {
 
         Tracking.logEvent("hit_6_2")
-        Constants.showViewEditEdgeLighting = true
+        Constants.isShowViewEditEdgeLighting = true
         val action =
             EditEdgeLightingFragmentDirections.actionEditEdgeLightingFragmentToSelectColorLightingFragment(
                 edgeLighting

@@ -81,9 +81,8 @@ class EditEdgeLightingViewModel @Inject constructor(
 
     }
 
-    fun getEdgeLightingModel(): EdgeLightingModel {
-        // With no model set, a new default is returned on each call and is not stored.
-        return edgeLighting.value ?: DataEdgeLightingDefault.createNewEdgeLighting()
-    }
+    // With no model set, a new default is returned on each read and is not stored.
+    val edgeLightingModel: EdgeLightingModel
+        get() = edgeLighting.value ?: DataEdgeLightingDefault.createNewEdgeLighting()
 
 }

@@ -2,9 +2,8 @@ package com.ralretia.vn.b1_project.ui.edge_lighting.notch_type_setting
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.b1_project.R
-import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.getScreenWidth
 import com.ralretia.vn.b1_project.databinding.FragmentNotchTypeSettingBinding
 import com.ralretia.vn.b1_project.service.FullscreenOverlayService
@@ -24,10 +23,10 @@ import kotlin.math.ceil
 
 @AndroidEntryPoint
 class NotchTypeSettingFragment :
-    BaseFragment<FragmentNotchTypeSettingBinding, NotchTypeSettingNavigation>() {
+    Hilt_NotchTypeSettingFragment<FragmentNotchTypeSettingBinding, NotchTypeSettingNavigation>() {
     private val args: NotchTypeSettingFragmentArgs by navArgs()
     val viewModel: NotchTypeSettingViewModel by viewModels()
-    override val layoutId: Int get() = R.layout.fragment_notch_type_setting
+    override fun getLayoutId() = R.layout.fragment_notch_type_setting
     override val navigation = NotchTypeSettingNavigation(this)
     override fun screenName(): String = "open_screen_7"
 

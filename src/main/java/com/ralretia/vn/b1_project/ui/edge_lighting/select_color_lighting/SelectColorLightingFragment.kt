@@ -3,7 +3,7 @@ package com.ralretia.vn.b1_project.ui.edge_lighting.select_color_lighting
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyTouchHelper
 import com.ralretia.vn.b1_project.ItemColorInSelectColorBindingModel_
 import com.ralretia.vn.b1_project.R
@@ -27,7 +27,7 @@ import kotlin.math.ceil
 
 class SelectColorLightingFragment :
     BaseFragment<FragmentSelectColorLightingBinding, SelectColorLightingNavigation>() {
-    override val layoutId: Int get() = R.layout.fragment_select_color_lighting
+    override fun getLayoutId() = R.layout.fragment_select_color_lighting
     override fun screenName(): String = "open_screen_8"
     private val args: SelectColorLightingFragmentArgs by navArgs()
     val viewModel: SelectColorLightingViewModel by viewModels()
@@ -46,11 +46,11 @@ class SelectColorLightingFragment :
         }
         viewModel.allColor.observe(viewLifecycleOwner) {
             binding.ervColor.requestModelBuild()
-            // The preview gets a copy with only animationEL replaced by the current colors;
-            // edgeLightingModel itself keeps its old animationEL.
+            // The preview gets a copy with only color replaced by the current colors;
+            // edgeLightingModel itself keeps its old color.
             binding.elView.setEdgeLightingData(
                 viewModel.edgeLightingModel.copy(
-                    animationEL = ColorELModel(it.map { it.color }.toMutableList())
+                    color = ColorELModel(it.map { it.color }.toMutableList())
                 )
             )
         }
@@ -64,9 +64,9 @@ class SelectColorLightingFragment :
             // When allColor has no value, Done does nothing and the screen stays open.
             viewModel.allColor.value?.let {
                 navigation.backFragment(
-                    isEdit = true,
+                    isSave = true,
                     viewModel.edgeLightingModel.copy(
-                        animationEL = ColorELModel(it.map { it.color }.toMutableList())
+                        color = ColorELModel(it.map { it.color }.toMutableList())
                     )
                 )
             }
@@ -74,9 +74,9 @@ class SelectColorLightingFragment :
         setBackPressListener(binding.imvCancel) {
             viewModel.allColor.value?.let {
                 navigation.backFragment(
-                    isEdit = true,
+                    isSave = true,
                     viewModel.edgeLightingModel.copy(
-                        animationEL = ColorELModel(it.map { it.color }.toMutableList())
+                        color = ColorELModel(it.map { it.color }.toMutableList())
                     )
                 )
             }

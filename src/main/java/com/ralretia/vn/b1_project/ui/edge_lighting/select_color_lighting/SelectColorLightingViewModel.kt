@@ -13,15 +13,14 @@ class SelectColorLightingViewModel @Inject constructor() : BaseViewModel() {
     fun setAllColor() {
         val newColorList = mutableListOf<ColorView>()
         // Initial ids are list indices, starting at 0.
-        getEdgeLightingModel().color.listColor.forEachIndexed { index, color ->
+        edgeLightingModel.color.listColor.forEachIndexed { index, color ->
             newColorList.add(ColorView(color, index))
         }
         allColor.value = newColorList
     }
 
-    fun getEdgeLightingModel(): EdgeLightingModel {
-        return edgeLighting.value ?: DataEdgeLightingDefault.createNewEdgeLighting()
-    }
+    val edgeLightingModel: EdgeLightingModel
+        get() = edgeLighting.value ?: DataEdgeLightingDefault.createNewEdgeLighting()
 
     fun addColor(color: Int) {
         val currentList = allColor.value

@@ -2,7 +2,6 @@ package com.ralretia.vn.b1_project.ui.edge_lighting.templates_edge_lighting
 
 import androidx.fragment.app.viewModels
 import com.ralretia.vn.b1_project.R
-import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentTemplateEdgeLightingBinding
 import com.ralretia.vn.b1_project.itemTemplateEdgeLighting
 import com.ralretia.vn.b1_project.utils.ads.AdsUtils
@@ -12,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TemplateEdgeLightingFragment :
-    BaseFragment<FragmentTemplateEdgeLightingBinding, TemplateEdgeLightingNavigation>() {
-    override val layoutId: Int get() = R.layout.fragment_template_edge_lighting
+    Hilt_TemplateEdgeLightingFragment<FragmentTemplateEdgeLightingBinding, TemplateEdgeLightingNavigation>() {
+    override fun getLayoutId() = R.layout.fragment_template_edge_lighting
 
     override val navigation: TemplateEdgeLightingNavigation =
         TemplateEdgeLightingNavigation(this)

@@ -70,15 +70,15 @@ class TemplateEdgeLightingViewModel @Inject constructor(private val edgeLighting
                                         60F,
                                         10f
                                     ),
-                                    border = BorderShapeModel(
-                                        note = "",
-                                        path = "",
-                                        size = 1,
-                                        icon = "",
+                                    shape = BorderShapeModel(
+                                        id = "",
+                                        categoryId = "",
+                                        priority = 1,
+                                        name = "",
                                         thumbnail = it.thumbnail,
                                         photo = it.photo,
-                                        isCategory = false,
-                                        isCheck = false
+                                        isPro = false,
+                                        isNew = false
                                     )
 
                                     )

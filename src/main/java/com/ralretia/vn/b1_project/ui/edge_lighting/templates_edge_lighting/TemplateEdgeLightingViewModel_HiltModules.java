@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class TemplateEdgeLightingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TemplateEdgeLightingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class TemplateEdgeLightingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TemplateEdgeLightingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TemplateEdgeLightingViewModel vm);
   }
 }

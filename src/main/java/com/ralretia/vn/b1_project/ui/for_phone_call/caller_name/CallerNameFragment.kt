@@ -6,7 +6,7 @@ import android.speech.tts.UtteranceProgressListener
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentCallerNameBinding
@@ -38,7 +38,7 @@ class CallerNameFragment :
     lateinit var textToSpeech: TextToSpeech
     /**
      * This 24-hour pattern, for example "07:30", is used both to read the shown times and to write
-     * timeStart and timeEnd.
+     * timeDisturbFrom and timeDisturbTo.
      */
     val format = SimpleDateFormat("HH:mm")
 
@@ -74,7 +74,7 @@ class CallerNameFragment :
 
     override fun onViewReady() {
         textToSpeech = TextToSpeech(context) {}
-        context?.let { viewModel.setContextFragment(it) }
+        context?.let { viewModel.contextFragment = it }
         showAdsNative()
         binding.viewModel = viewModel
         binding.edtBefore.setText(args.callID.beforeText)
@@ -104,7 +104,7 @@ class CallerNameFragment :
             val calendar = Calendar.getInstance().apply { time = date }
             TimePicker.pickTime(context, calendar.timeInMillis) {
                 viewModel.callerIDModel.value =
-                    viewModel.callIdModel.copy(timeStart = format.format(it))
+                    viewModel.callIdModel.copy(timeDisturbFrom = format.format(it))
             }
             viewModel.updateViewWhenClick()
         }
@@ -115,7 +115,7 @@ class CallerNameFragment :
             val calendar = Calendar.getInstance().apply { time = date }
             TimePicker.pickTime(context, calendar.timeInMillis) {
                 viewModel.callerIDModel.value =
-                    viewModel.callIdModel.copy(timeEnd = format.format(it))
+                    viewModel.callIdModel.copy(timeDisturbTo = format.format(it))
             }
             viewModel.updateViewWhenClick()
         }

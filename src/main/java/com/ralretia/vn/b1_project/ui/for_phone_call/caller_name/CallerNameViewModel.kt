@@ -21,9 +21,8 @@ class CallerNameViewModel @Inject constructor() : BaseViewModel() {
         isClickView.postValue(isClickView.value != true)
     }
 
-    fun getCallIdModel():CallerIDModel?{
-        // Falls back to the stored value when nothing has been posted. contextFragment must be set
-        // before this runs.
-        return callerIDModel.value ?: MMKVUtils.getCallID(contextFragment!!)
-    }
+    // Falls back to the stored value when nothing has been posted. contextFragment must be set
+    // before this runs.
+    val callIdModel: CallerIDModel
+        get() = callerIDModel.value ?: MMKVUtils.getCallID(contextFragment!!)
 }

@@ -19,8 +19,7 @@ class CongratulationsPhoneCallFragment :
     BaseFragment<FragmentCongratulationsPhoneCallBinding, CongratulationsPhoneCallNavigation>() {
 
     private val args: CongratulationsPhoneCallFragmentArgs by navArgs()
-    override val layoutId: Int
-        get() = R.layout.fragment_congratulations_phone_call
+    override fun getLayoutId(): Int = R.layout.fragment_congratulations_phone_call
     override val navigation: CongratulationsPhoneCallNavigation =
         CongratulationsPhoneCallNavigation(this)
 

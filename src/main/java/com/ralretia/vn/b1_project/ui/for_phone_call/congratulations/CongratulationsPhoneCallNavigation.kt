@@ -27,7 +27,7 @@ class CongratulationsPhoneCallNavigation(
             CongratulationsPhoneCallFragmentDirections.actionCongratulationsPhoneCallFragmentToEditEdgeLightingFragment2(
                 edgeLighting,
                 true,
-                MMKVUtils.isEnableEdgeLighting()
+                MMKVUtils.isEnableEdgeLighting
             )
         )
     }

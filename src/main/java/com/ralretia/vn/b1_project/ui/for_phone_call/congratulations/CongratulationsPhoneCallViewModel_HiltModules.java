@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class CongratulationsPhoneCallViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CongratulationsPhoneCallViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CongratulationsPhoneCallViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CongratulationsPhoneCallViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CongratulationsPhoneCallViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -120,7 +120,16 @@ class ELForPhoneCallFragment :
             )
         }
 
+        binding.llCallerName.setPreventDoubleClick {
+            viewModel.callerIDModel.value?.let { navigation.navToCallerName(it) }
+        }
+
         binding.tvApply.setPreventDoubleClick {
+            trackingApply()
+            navigation.navToCongratulation(
+                viewModel.edgeLighting.value ?: MMKVUtils.callEdgeLighting,
+                binding.sbEnable.isChecked
+            )
         }
 
         setBackPressListener(imageView = binding.imgBack) {
@@ -169,8 +178,8 @@ class ELForPhoneCallFragment :
     private fun clickApply() {
         MMKVUtils.callEdgeLighting =
             viewModel.edgeLighting.value ?: MMKVUtils.callEdgeLighting
-        MMKVUtils.callID =
-            viewModel.callerIDModel.value ?: MMKVUtils.getCallID(requireContext())
+        MMKVUtils.setCallID(
+            viewModel.callerIDModel.value ?: MMKVUtils.getCallID(requireContext()))
         MMKVUtils.vibrateType =
             viewModel.vibrateType.value ?: MMKVUtils.vibrateType
         MMKVUtils.flashType =

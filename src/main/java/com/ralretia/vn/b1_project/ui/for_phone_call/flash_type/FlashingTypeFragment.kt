@@ -2,7 +2,7 @@ package com.ralretia.vn.b1_project.ui.for_phone_call.flash_type
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.b1_project.ItemFlashTypeBindingModel_
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment

@@ -40,10 +40,7 @@ class PreviewForCallFragment :
     private var isEnableCallEdgeLighting: Boolean = false
     private var isEnableCallId: Boolean = false
 
-    private val navigation = PreviewForCallNavigation(this)
-    override fun getNavigation(): PreviewForCallNavigation {
-        return navigation
-    }
+    override val navigation = PreviewForCallNavigation(this)
 
     private var callEdgeLightingDialogPermission: CallEdgeLightingDialogPermission? = null
 
@@ -87,7 +84,7 @@ class PreviewForCallFragment :
     }
 
     private fun trackingApply() {
-        Tracking.logParams(eventName = "hit_14_1") {
+        Tracking.logParams("hit_14_1") {
             param("edge_lighting", getOnOffText(args.isEnableEdgeLighting))
             param("flash_light", args.flashType.id.toString())
             param("vibrate", args.vibrateType.id.toString())
@@ -207,12 +204,12 @@ class PreviewForCallFragment :
      * before navigating away.
      */
     private fun clickApply(){
-        MMKVUtils.setCallEdgeLighting(edgeLighting)
+        MMKVUtils.callEdgeLighting = edgeLighting
         MMKVUtils.setCallID(callerIDModel)
-        MMKVUtils.setVibrateType(vibrateModel)
-        MMKVUtils.setFlashType(flashModel)
-        MMKVUtils.setEnableCallEdgeLighting(isEnableCallEdgeLighting)
-        MMKVUtils.setEnableCallId(isEnableCallId)
+        MMKVUtils.vibrateType = vibrateModel
+        MMKVUtils.flashType = flashModel
+        MMKVUtils.isEnableCallEdgeLighting = isEnableCallEdgeLighting
+        MMKVUtils.isEnableCallId = isEnableCallId
 
         FullscreenOverlayService.updateService(
             context,

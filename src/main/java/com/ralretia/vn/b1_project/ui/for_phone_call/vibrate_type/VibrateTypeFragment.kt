@@ -34,8 +34,7 @@ class VibrateTypeFragment :
     }
 
     override val navigation: VibrateTypeNavigation = VibrateTypeNavigation(this)
-    override val layoutId: Int
-        get() = R.layout.fragment_vibrate_type
+    override fun getLayoutId(): Int = R.layout.fragment_vibrate_type
 
     override fun onViewReady() {
         initData()

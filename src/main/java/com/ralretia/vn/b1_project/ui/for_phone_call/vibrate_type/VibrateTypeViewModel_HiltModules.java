@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -33,6 +34,7 @@ public final class VibrateTypeViewModel_HiltModules {
         "unchecked",
         "rawtypes"
     })
+    @HiltViewModelMap
     public abstract ViewModel binds(VibrateTypeViewModel vm);
   }
 
@@ -54,6 +56,7 @@ public final class VibrateTypeViewModel_HiltModules {
         "unchecked",
         "rawtypes"
     })
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

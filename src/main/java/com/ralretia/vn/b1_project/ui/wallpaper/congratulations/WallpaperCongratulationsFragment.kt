@@ -17,8 +17,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 class WallpaperCongratulationsFragment :
     BaseFragment<FragmentWallpaperCongratulationsBinding, WallpaperCongratulationsNavigation>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_wallpaper_congratulations
+    override fun getLayoutId(): Int = R.layout.fragment_wallpaper_congratulations
 
     val viewModel: WallpaperCongratulationsViewModel by viewModels()
 
@@ -33,7 +32,7 @@ class WallpaperCongratulationsFragment :
      */
     override fun onViewReady() {
         Glide.with(this)
-            .load(MMKVUtils.getWallpaperEdgeLighting().pathBackground)
+            .load(MMKVUtils.wallpaperEdgeLighting.pathBackground)
             .into(binding.imgBgWallpaper)
         showAdsNative()
     }

@@ -19,10 +19,10 @@ class WallpaperCongratulationsNavigation(val fragment: WallpaperCongratulationsF
      */
     fun navToEdgeLighting() {
         val editEdgeLighting =
-            EdgeLightingModel.copyEdgeLighting(MMKVUtils.getEdgeLighting())
-        editEdgeLighting.notch = MMKVUtils.getEdgeLighting().notch
-        editEdgeLighting.setting = MMKVUtils.getEdgeLighting().setting
-        editEdgeLighting.mode = MMKVUtils.getEdgeLighting().mode
+            EdgeLightingModel.copyEdgeLighting(MMKVUtils.edgeLighting)
+        editEdgeLighting.notch = MMKVUtils.edgeLighting.notch
+        editEdgeLighting.setting = MMKVUtils.edgeLighting.setting
+        editEdgeLighting.mode = MMKVUtils.edgeLighting.mode
 
         // Navigation happens only inside the ad callback, so the screen changes after the
         // interstitial step finishes.
@@ -31,7 +31,7 @@ class WallpaperCongratulationsNavigation(val fragment: WallpaperCongratulationsF
             "open_screen_6"
         ) {
             val action = WallpaperCongratulationsFragmentDirections.actionWallpaperCongratulationsFragmentToEditEdgeLightingFragment(
-                editEdgeLighting, true, MMKVUtils.isEnableEdgeLighting()
+                editEdgeLighting, true, MMKVUtils.isEnableEdgeLighting
             )
             navigateTo(
                 R.id.wallpaperCongratulationsFragment,

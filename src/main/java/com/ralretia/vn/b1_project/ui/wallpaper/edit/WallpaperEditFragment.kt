@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
@@ -27,7 +27,7 @@ import com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel
 class WallpaperEditFragment :
     BaseFragment<FragmentWallpaperEditBinding, WallpaperEditNavigation>() {
     private val args by navArgs<WallpaperEditFragmentArgs>()
-    override val layoutId = R.layout.fragment_wallpaper_edit
+    override fun getLayoutId() = R.layout.fragment_wallpaper_edit
     val viewModel by viewModels<WallpaperEditViewModel>()
     override val navigation = WallpaperEditNavigation(this)
 
@@ -111,10 +111,10 @@ class WallpaperEditFragment :
         // The switch state and photo go into the temp config first, because both commit paths copy
         // it as a whole.
         MMKVUtils.wallpaperEdgeLightingTemp =
-            wallpaperTemp.copy(isEnableEdgeLighting = binding.sbEnable.isChecked, photo = photo)
+            wallpaperTemp.copy(isEnableEdgeLighting = binding.sbEnable.isChecked, pathBackground = photo)
         // If the live wallpaper is already running, no picker is needed, so the temp config
         // becomes the saved one at once.
-        if (ELWallpaper.isWallpaperRunning()) {
+        if (ELWallpaper.isWallpaperRunning) {
             MMKVUtils.wallpaperEdgeLighting = MMKVUtils.wallpaperEdgeLightingTemp
             navigation.navToDone()
         } else {
@@ -133,7 +133,7 @@ class WallpaperEditFragment :
                             lifecycle.removeObserver(this)
                             // The saved config is committed only if the user actually applied the
                             // live wallpaper in the picker. Backing out leaves it unchanged.
-                            if (ELWallpaper.isWallpaperRunning()) {
+                            if (ELWallpaper.isWallpaperRunning) {
                                 MMKVUtils.wallpaperEdgeLighting =
                                     MMKVUtils.wallpaperEdgeLightingTemp
                                 navigation.navToDone()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WallpaperSelectBackgroundFragment :
-    BaseFragment<FragmentWallpaperSelectBackgroundBinding, WallpaperSelectBackgroundNavigation>() {
+    Hilt_WallpaperSelectBackgroundFragment<FragmentWallpaperSelectBackgroundBinding, WallpaperSelectBackgroundNavigation>() {
     override fun getLayoutId(): Int = R.layout.fragment_wallpaper_select_background
     val viewModel: WallpaperSelectBackgroundViewModel by viewModels()
 
@@ -38,11 +38,7 @@ class WallpaperSelectBackgroundFragment :
             }
         )
     }
-    private val navigation = WallpaperSelectBackgroundNavigation(this)
-
-    override fun getNavigation(): WallpaperSelectBackgroundNavigation {
-        return navigation
-    }
+    override val navigation = WallpaperSelectBackgroundNavigation(this)
 
     override fun observersData() {
         // A null list throws at the !! instead of clearing the pages.

@@ -26,7 +26,7 @@ class WallpaperSelectBackgroundPageAdapter(
         category.forEach {
             // Every page fragment shares the adapter's single callback.
             val fragment = WallpaperItemBackgroundFragment.newInstance(it).apply {
-                setCallback(callBack)
+                callback = callBack
             }
             listFragment += fragment
         }

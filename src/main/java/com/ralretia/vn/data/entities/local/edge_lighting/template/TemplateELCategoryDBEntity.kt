@@ -1,7 +1,9 @@
 package com.ralretia.vn.data.entities.local.edge_lighting.template
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
+@Entity(tableName = TemplateELCategoryDBEntity.TABLE_NAME)
 data class TemplateELCategoryDBEntity(
     @PrimaryKey
     val id: String,

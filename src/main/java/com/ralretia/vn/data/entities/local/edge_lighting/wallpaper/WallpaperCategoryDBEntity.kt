@@ -1,7 +1,11 @@
 package com.ralretia.vn.data.entities.local.edge_lighting.wallpaper
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "Wallpaper_Category")
 data class WallpaperCategoryDBEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     var parentId: String,
     var priority: Long,
     var name: String,

@@ -1,10 +1,14 @@
 package com.ralretia.vn.data.entities.local.edge_lighting.wallpaper
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only id is fixed; the other fields are var so a stored row can be updated in place.
  */
+@Entity(tableName = "Wallpaper")
 data class WallpaperDBEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     var categoryId: String,
     var priority: Long,
     var name: String,

@@ -1,0 +1,5 @@
+package com.ralretia.vn.b1_project.base
+
+import android.content.res.Resources
+
+fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels

@@ -1,0 +1,36 @@
+package com.ralretia.vn.resource_di.di;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.ralretia.vn.data.database.ReadFileLocal;
+import com.ralretia.vn.data.database.db.AppDatabase;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import javax.inject.Singleton;
+
+/**
+ * Local data sources: the Room database (one per app) and the MediaStore image reader.
+ */
+@Module
+public final class DataModule {
+  static final String DATABASE_NAME = "ralretia_edge_lighting.db";
+
+  private DataModule() {
+  }
+
+  @Provides
+  @Singleton
+  static AppDatabase provideAppDatabase(@ApplicationContext Context context) {
+    return Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME).build();
+  }
+
+  @Provides
+  static ReadFileLocal provideReadFileLocal(@ApplicationContext Context context) {
+    return new ReadFileLocal(context);
+  }
+}
