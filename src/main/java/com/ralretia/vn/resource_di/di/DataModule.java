@@ -18,19 +18,19 @@ import javax.inject.Singleton;
  */
 @Module
 public final class DataModule {
-  static final String DATABASE_NAME = "ralretia_edge_lighting.db";
+  public static final String DATABASE_NAME = "ralretia_edge_lighting.db";
 
   private DataModule() {
   }
 
   @Provides
   @Singleton
-  static AppDatabase provideAppDatabase(@ApplicationContext Context context) {
+  public static AppDatabase provideAppDatabase(@ApplicationContext Context context) {
     return Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME).build();
   }
 
   @Provides
-  static ReadFileLocal provideReadFileLocal(@ApplicationContext Context context) {
+  public static ReadFileLocal provideReadFileLocal(@ApplicationContext Context context) {
     return new ReadFileLocal(context);
   }
 }

@@ -28,7 +28,7 @@ public final class NetworkModule {
   private NetworkModule() {
   }
 
-  static String contentApiUrl() {
+  public static String contentApiUrl() {
     String url = System.getProperty(CONTENT_API_URL_PROPERTY, Constants.API_NEW);
     // Retrofit needs a base URL that ends in "/".
     return url.endsWith("/") ? url : url + "/";
@@ -36,13 +36,13 @@ public final class NetworkModule {
 
   @Provides
   @Singleton
-  static Gson provideGson() {
+  public static Gson provideGson() {
     return new GsonBuilder().create();
   }
 
   @Provides
   @Singleton
-  static OkHttpClient provideOkHttpClient() {
+  public static OkHttpClient provideOkHttpClient() {
     return new OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -51,7 +51,7 @@ public final class NetworkModule {
 
   @Provides
   @Singleton
-  static Retrofit provideRetrofit(OkHttpClient okHttpClient, Gson gson) {
+  public static Retrofit provideRetrofit(OkHttpClient okHttpClient, Gson gson) {
     return new Retrofit.Builder()
         .baseUrl(contentApiUrl())
         .client(okHttpClient)
@@ -61,7 +61,7 @@ public final class NetworkModule {
 
   @Provides
   @Singleton
-  static ColorApi provideColorApi(Retrofit retrofit) {
+  public static ColorApi provideColorApi(Retrofit retrofit) {
     return retrofit.create(ColorApi.class);
   }
 }

@@ -26,7 +26,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
         viewModel.loading.value = true
         when {
             !MMKVUtils.isFirstOpen -> navigation.navToHome()
-            MMKVUtils.getCurrentLanguage().isNullOrEmpty() -> navigation.navToLanguage()
+            MMKVUtils.currentLanguage.isNullOrEmpty() -> navigation.navToLanguage()
             else -> navigation.navToOnboarding()
         }
     }
