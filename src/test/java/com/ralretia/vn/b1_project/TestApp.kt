@@ -1,0 +1,60 @@
+package com.ralretia.vn.b1_project
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.ralretia.vn.b1_project.ui.MainActivity
+import com.ralretia.vn.resource_di.di.NetworkModule
+import contentserver.ContentServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Launches the app as a launcher tap does, with the content stand-in running on this machine. */
+object TestApp {
+    val server: ContentServer by lazy {
+        ContentServer.start(0).also { System.setProperty(NetworkModule.CONTENT_API_URL_PROPERTY, it.baseUrl()) }
+    }
+
+    fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        server
+        val launcher = (intent ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            .setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
+        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { idle() }
+    }
+
+    /** Lets the main looper and the app's background work (network, Room) run for a while. */
+    fun idle(millis: Long = 1500) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((millis / 100).toInt()) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        looper.idle()
+    }
+
+    fun nav(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    fun destination(activity: MainActivity): String =
+        activity.resources.getResourceEntryName(nav(activity).currentDestination!!.id)
+
+    fun screen(activity: MainActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** The texts a person sees: every shown TextView under the view. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
