@@ -20,7 +20,7 @@ object MultiLanguages {
 
     @JvmStatic
     fun init(application: Application) {
-        if (this.application == null) {
+        if (this.application !== application) {
             application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                     updateAppLanguage(activity)

@@ -169,6 +169,9 @@ class SelectColorLightingFragment :
 
     override fun onResume() {
         super.onResume()
+        // Cleared on every resume (as on the notch screen), so leaving the app from here sends the
+        // exit action in onStop.
+        Constants.isShowViewEditEdgeLighting = false
         activity?.transparentStatusAndNavigation()
         // Status and navigation bars are made transparent, so the cancel button is pushed down by
         // the status bar height on every resume.
