@@ -19,12 +19,10 @@ import java.time.Duration
 
 /** Launches the app as a launcher tap does, with the content stand-in running on this machine. */
 object TestApp {
-    val server: ContentServer by lazy {
-        ContentServer.start(0).also { System.setProperty(NetworkModule.CONTENT_API_URL_PROPERTY, it.baseUrl()) }
-    }
+    val server: ContentServer by lazy { ContentServer.start(0) }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
-        server
+        System.setProperty(NetworkModule.CONTENT_API_URL_PROPERTY, server.baseUrl())
         val launcher = (intent ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
             .setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
         return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { idle() }
