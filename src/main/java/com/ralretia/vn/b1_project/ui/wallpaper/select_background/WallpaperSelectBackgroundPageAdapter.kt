@@ -1,5 +1,6 @@
 package com.ralretia.vn.b1_project.ui.wallpaper.select_background
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -41,6 +42,13 @@ class WallpaperSelectBackgroundPageAdapter(
     override fun getItem(position: Int): Fragment {
         return listFragment[position]
     }
+
+    // After a recreation the pager reuses the pages the fragment manager restored, not those made
+    // in setData, so the callback is given to whichever page it shows.
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also {
+            (it as WallpaperItemBackgroundFragment).callback = callBack
+        }
 
     override fun getPageTitle(position: Int): CharSequence? {
         return listCategory[position].name
