@@ -22,7 +22,10 @@ object TestApp {
     val server: ContentServer by lazy { ContentServer.start(0) }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
-        System.setProperty(NetworkModule.CONTENT_API_URL_PROPERTY, server.baseUrl())
+        // A test that points the app elsewhere (an unreachable server) keeps its setting.
+        if (System.getProperty(NetworkModule.CONTENT_API_URL_PROPERTY) == null) {
+            System.setProperty(NetworkModule.CONTENT_API_URL_PROPERTY, server.baseUrl())
+        }
         val launcher = (intent ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
             .setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)
         return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { idle() }
