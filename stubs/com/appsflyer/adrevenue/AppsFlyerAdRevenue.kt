@@ -4,10 +4,10 @@ package com.appsflyer.adrevenue
 
 import android.app.Application
 
-class AppsFlyerAdRevenue private constructor(val application: Application) {
+class AppsFlyerAdRevenue private constructor() {
 
-    class Builder(private val application: Application) {
-        fun build() = AppsFlyerAdRevenue(application)
+    class Builder(application: Application) {
+        fun build() = AppsFlyerAdRevenue()
     }
 
     companion object {

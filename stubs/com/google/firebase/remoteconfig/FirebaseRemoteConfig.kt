@@ -17,14 +17,8 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     private val defaults = ConcurrentHashMap<String, String>()
     private val testValues = ConcurrentHashMap<String, String>()
 
-    @Volatile
-    var configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
-        private set
-
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
-        configSettings = settings
-        return Task(true, null)
-    }
+    /** No server to fetch from, so the fetch settings change nothing. */
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Task(true)
 
     /** Reads a `<defaultsMap><entry><key/><value/></entry>...</defaultsMap>` resource. */
     fun setDefaultsAsync(@XmlRes resourceId: Int): Task<Void> {
@@ -58,17 +52,15 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         }
         defaults.clear()
         defaults.putAll(parsed)
-        return Task(true, null)
+        return Task(true)
     }
 
-    /** Result false: no server, so no fetched values were activated. */
-    fun fetchAndActivate(): Task<Boolean> = Task(true, false)
+    /** No server, so no fetched values are activated. */
+    fun fetchAndActivate(): Task<Boolean> = Task(true)
 
     fun getString(key: String): String = testValues[key] ?: defaults[key] ?: ""
 
     fun getLong(key: String): Long = getString(key).trim().toLongOrNull() ?: 0L
-
-    fun getBoolean(key: String): Boolean = getString(key).trim().lowercase() in TRUE_VALUES
 
     /** Test-only: a value that wins over the defaults, as a fetched value would; null removes it. */
     @VisibleForTesting
@@ -77,8 +69,6 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     }
 
     companion object {
-        private val TRUE_VALUES = setOf("1", "true", "t", "yes", "y", "on")
-
         @Volatile
         private var instance: FirebaseRemoteConfig? = null
 

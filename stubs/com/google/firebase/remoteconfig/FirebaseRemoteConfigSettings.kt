@@ -2,12 +2,12 @@
 // served), part of the one Firebase stand-in.
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {
+class FirebaseRemoteConfigSettings private constructor() {
 
     class Builder {
         /** Twelve hours, as in the real SDK. */
         var minimumFetchIntervalInSeconds: Long = 43_200L
 
-        fun build() = FirebaseRemoteConfigSettings(minimumFetchIntervalInSeconds)
+        fun build() = FirebaseRemoteConfigSettings()
     }
 }

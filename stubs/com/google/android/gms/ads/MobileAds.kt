@@ -14,7 +14,7 @@ object MobileAds {
     @JvmStatic
     fun initialize(context: Context, listener: OnInitializationCompleteListener) {
         Handler(Looper.getMainLooper()).post {
-            listener.onInitializationComplete(InitializationStatus(emptyMap()))
+            listener.onInitializationComplete(InitializationStatus())
         }
     }
 

@@ -7,7 +7,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 
-class Task<TResult> internal constructor(val isSuccessful: Boolean, val result: TResult?) {
+class Task<TResult> internal constructor(val isSuccessful: Boolean) {
 
     fun addOnCompleteListener(listener: OnCompleteListener<TResult>): Task<TResult> {
         mainHandler.post { listener.onComplete(this) }

@@ -23,19 +23,13 @@ object AdsUtils {
 
     var indexShowCollapseSmall: Int = 0
 
-    /** Whether the screen before the current one was the splash. */
-    var isPreviousSplash: Boolean = false
-        private set
-
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-    fun setPreviousSplash(value: Boolean) {
-        isPreviousSplash = value
-    }
+    /** Nothing reads whether the previous screen was the splash: no ad depends on it here. */
+    fun setPreviousSplash(value: Boolean) {}
 
     /** Splash ad before nextScreen; onDone is skipped when the owner is destroyed by then. */
     fun showAdsSplash(owner: LifecycleOwner, nextScreen: String, onDone: () -> Unit) {
-        isPreviousSplash = true
         mainHandler.post {
             if (owner.lifecycle.currentState != Lifecycle.State.DESTROYED) onDone()
         }

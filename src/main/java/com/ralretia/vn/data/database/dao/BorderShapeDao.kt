@@ -14,9 +14,6 @@ import com.ralretia.vn.data.entities.local.edge_lighting.border_shape.BorderShap
  */
 @Dao
 interface BorderShapeDao {
-    @Query("select * from BorderShapeDBEntity")
-    suspend fun getAll(): List<BorderShapeDBEntity>
-
     @Query("select * from BorderShapeDBEntity where id = :id")
     suspend fun getById(id: String): BorderShapeDBEntity?
 

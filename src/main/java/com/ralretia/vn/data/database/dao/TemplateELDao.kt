@@ -14,9 +14,6 @@ import com.ralretia.vn.data.entities.local.edge_lighting.template.TemplateELDBEn
  */
 @Dao
 interface TemplateELDao {
-    @Query("select * from TemplateELDBEntity")
-    suspend fun getAll(): List<TemplateELDBEntity>
-
     @Query("select * from TemplateELDBEntity where id = :id")
     suspend fun getById(id: String): TemplateELDBEntity?
 
