@@ -1,5 +1,6 @@
 package com.ralretia.vn.b1_project
 
+import android.animation.ValueAnimator
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,7 @@ object TestApp {
     val server: ContentServer by lazy { ContentServer.start(0) }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        ValueAnimator.setDurationScale(0f)
         // A test that points the app elsewhere (an unreachable server) keeps its setting.
         if (System.getProperty(NetworkModule.CONTENT_API_URL_PROPERTY) == null) {
             System.setProperty(NetworkModule.CONTENT_API_URL_PROPERTY, server.baseUrl())
@@ -31,8 +33,13 @@ object TestApp {
         return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { idle() }
     }
 
-    /** Lets the main looper and the app's background work (network, Room) run for a while. */
+    /**
+     * Lets the main looper and the app's background work (network, Room) run for a while.
+     * Animations are off, as for UI tests on a device: here every frame of a running animation
+     * moves the clock on by 15 ms, so a border's 1.2 s animation would stretch a short wait.
+     */
     fun idle(millis: Long = 1500) {
+        ValueAnimator.setDurationScale(0f)
         val looper = shadowOf(Looper.getMainLooper())
         repeat((millis / 100).toInt()) {
             looper.idleFor(Duration.ofMillis(100))

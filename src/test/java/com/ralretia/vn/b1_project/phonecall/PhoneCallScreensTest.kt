@@ -155,9 +155,9 @@ class PhoneCallScreensTest {
         assertEquals("flashingTypeFragment", TestApp.destination(activity))
 
         // "Slow blink" is 500 ms on, 500 ms off; it starts 1 s after the tap.
-        tapText(activity.window.decorView, "Slow blink", idleMillis = 900)
+        tapText(activity.window.decorView, "Slow blink", idleMillis = 800)
         assertFalse(camera.getTorchMode("0"))
-        TestApp.idle(300)
+        TestApp.idle(400)
         assertTrue(camera.getTorchMode("0"))
         TestApp.idle(500)
         assertFalse(camera.getTorchMode("0"))
