@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.vn.b1_project.ui.MainActivity
 import com.ralretia.vn.resource_di.di.NetworkModule
 import contentserver.ContentServer
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,5 +65,23 @@ object TestApp {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The first view under [root], itself included, that [match] accepts, depth first. */
+    fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The shown text view that reads [text]. */
+    fun findText(root: View, text: String): View? =
+        find(root) { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** Taps [view] as a finger does: the nearest view around it with a click listener takes the click. */
+    fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        assertTrue("no clickable view around $view", target?.performClick() == true)
     }
 }

@@ -408,10 +408,7 @@ internal fun hue(color: Int): Int = FloatArray(3).also { Color.colorToHSV(color,
 
 /** Taps the view as a person would: the nearest ancestor with a click listener. */
 internal fun click(view: View) {
-    var v: View? = view
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    assertNotNull("no clickable view for $view", v)
-    v!!.performClick()
+    TestApp.tap(view)
     shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 
@@ -419,17 +416,11 @@ internal fun View.described(description: String): View =
     findFirst(this) { it.contentDescription?.toString() == description }
 
 internal fun findText(root: View, text: String): View =
-    findFirst<TextView>(root) { it is TextView && it.isShown && it.text.toString() == text }
+    TestApp.findText(root, text) ?: throw AssertionError("no matching view")
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T : View> findFirst(root: View, match: (View) -> Boolean): T {
-    fun walk(v: View): View? {
-        if (match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    return (walk(root) ?: throw AssertionError("no matching view")) as T
-}
+internal fun <T : View> findFirst(root: View, match: (View) -> Boolean): T =
+    (TestApp.find(root, match) ?: throw AssertionError("no matching view")) as T
 
 /** What the preview draws: a field of the EdgeLightingLayer behind an EdgeLightingView. */
 @Suppress("UNCHECKED_CAST")

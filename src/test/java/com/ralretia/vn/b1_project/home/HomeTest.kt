@@ -363,22 +363,14 @@ class HomeTest {
     private fun home(activity: MainActivity) = TestApp.screen(activity) as HomeFragment
 
     private fun carousel(activity: MainActivity): ScrollCarousel =
-        find(home(activity).binding.rvHome) { it is ScrollCarousel } as ScrollCarousel
+        TestApp.find(home(activity).binding.rvHome) { it is ScrollCarousel } as ScrollCarousel
 
     private fun RecyclerView.models(): List<EpoxyModel<*>> =
         (adapter as com.airbnb.epoxy.EpoxyControllerAdapter).copyOfModels
 
     /** Taps the nearest clickable view around the shown text, as a finger on that text does. */
     private fun tap(activity: MainActivity, text: String) {
-        var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
+        TestApp.tap(TestApp.findText(activity.window.decorView, text) ?: error("\"$text\" not shown"))
     }
 
     /** The stand-in's items of one category, in the order the app shows them (priority). */

@@ -62,18 +62,10 @@ class PhoneCallScreensTest {
             assertEquals("homeFragment", TestApp.destination(it))
         }
 
-    private fun find(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps what a person taps to hit [text]: the nearest clickable view around it. */
     private fun tapText(root: View, text: String, idleMillis: Long = 1500) {
-        var view = find(root, text) ?: error("\"$text\" not shown in ${TestApp.texts(root)}")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        tap(view, idleMillis)
+        TestApp.tap(TestApp.findText(root, text) ?: error("\"$text\" not shown in ${TestApp.texts(root)}"))
+        TestApp.idle(idleMillis)
     }
 
     private fun tap(view: View, idleMillis: Long = 1500) {

@@ -62,26 +62,17 @@ class WallpaperScreensTest {
     private fun home(): ActivityController<MainActivity> =
         TestApp.launch().also { TestApp.idle(3000); assertEquals("homeFragment", TestApp.destination(it.get())) }
 
-    private fun findText(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the clickable view holding [text], scrolling the screen's lists until it shows. */
     private fun tapText(activity: MainActivity, text: String) {
         val root = activity.window.decorView
-        var view = findText(root, text)
+        var view = TestApp.findText(root, text)
         for (rv in lists(root)) for (position in 0 until rv.adapter!!.itemCount) {
             if (view != null) break
             rv.scrollToPosition(position)
             TestApp.idle(200)
-            view = findText(root, text)
+            view = TestApp.findText(root, text)
         }
-        var target: View = view ?: error("\"$text\" not shown; shown: ${TestApp.texts(root)}")
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
+        TestApp.tap(view ?: error("\"$text\" not shown; shown: ${TestApp.texts(root)}"))
         TestApp.idle()
     }
 
