@@ -107,47 +107,68 @@ class EdgeLightingRepositoryImpl @Inject constructor(
     }
 
     /**
+     * The shared update/insert pass: each remote item updates its local row when [findLocal] finds
+     * one (and that row is taken out of localData), otherwise it is inserted. Every per-item launch
+     * is a child of the async, so the await returns once all of them are done; whatever is left in
+     * localData is then gone remotely.
+     */
+    private suspend fun <R, L> syncRows(
+        remoteData: List<R>,
+        localData: MutableList<L>,
+        findLocal: suspend (R) -> L?,
+        update: suspend (L, R) -> Unit,
+        insert: suspend (R) -> Unit
+    ) = withContext(Dispatchers.Default) {
+        async {
+            remoteData.forEach { dataItemRemote ->
+                launch {
+                    val dataLocal = findLocal(dataItemRemote)
+                    if (dataLocal != null) {
+                        InteractorEx.removeFromList(localData, dataLocal)
+                        update(dataLocal, dataItemRemote)
+                    } else {
+                        insert(dataItemRemote)
+                    }
+                }
+            }
+        }.await()
+    }
+
+    /**
      * Categories left in localData after the update/insert pass are gone remotely: they are
      * deleted together with their border shapes.
      */
     private suspend fun syncBorderShapeCategory(
         remoteData: List<BorderShapeCategoryEntity>,
         localData: MutableList<BorderShapeCategoryDBEntity>
-    ) = withContext(Dispatchers.Default) {
-        async {
-            remoteData.forEach { dataItemRemote ->
-                launch {
-                    val dataLocal = appDb.borderShapeCategoryDao().getById(dataItemRemote.id)
-                    if (dataLocal != null) {
-                        InteractorEx.removeFromList(localData, dataLocal)
-                        dataLocal.run {
-                            parentId = dataItemRemote.parentId
-                            priority = dataItemRemote.priority
-                            name = dataItemRemote.name
-                            status = dataItemRemote.status
-                            isPro = dataItemRemote.isPro ?: false
-                            isNew = dataItemRemote.isNew ?: false
-                        }
-                        appDb.borderShapeCategoryDao().update(dataLocal)
-                    } else {
-                        appDb.borderShapeCategoryDao().add(
-                            BorderShapeCategoryDBEntity(
-                                id = dataItemRemote.id,
-                                parentId = dataItemRemote.parentId,
-                                priority = dataItemRemote.priority,
-                                name = dataItemRemote.name,
-                                status = dataItemRemote.status,
-                                isPro = dataItemRemote.isPro ?: false,
-                                isNew = dataItemRemote.isNew ?: false
-                            )
-                        )
-                    }
-                }
+    ) {
+        val dao = appDb.borderShapeCategoryDao()
+        syncRows(remoteData, localData, { dao.getById(it.id) }, { dataLocal, dataItemRemote ->
+            dataLocal.run {
+                parentId = dataItemRemote.parentId
+                priority = dataItemRemote.priority
+                name = dataItemRemote.name
+                status = dataItemRemote.status
+                isPro = dataItemRemote.isPro ?: false
+                isNew = dataItemRemote.isNew ?: false
             }
-        }.await()
+            dao.update(dataLocal)
+        }) { dataItemRemote ->
+            dao.add(
+                BorderShapeCategoryDBEntity(
+                    id = dataItemRemote.id,
+                    parentId = dataItemRemote.parentId,
+                    priority = dataItemRemote.priority,
+                    name = dataItemRemote.name,
+                    status = dataItemRemote.status,
+                    isPro = dataItemRemote.isPro ?: false,
+                    isNew = dataItemRemote.isNew ?: false
+                )
+            )
+        }
 
         localData.forEach {
-            appDb.borderShapeCategoryDao().delete(it)
+            dao.delete(it)
             appDb.borderShapeDao().getByIdCategory(it.id).forEach { borderShape ->
                 appDb.borderShapeDao().delete(borderShape)
             }
@@ -157,91 +178,77 @@ class EdgeLightingRepositoryImpl @Inject constructor(
     private suspend fun syncBorderShape(
         remoteData: List<BorderShapeRemoteEntity>,
         localData: MutableList<BorderShapeDBEntity>
-    ) = withContext(Dispatchers.Default) {
-        async {
-            remoteData.forEach { dataItemRemote ->
-                launch {
-                    val dataLocal = appDb.borderShapeDao().getById(dataItemRemote.id)
-                    if (dataLocal != null) {
-                        InteractorEx.removeFromList(localData, dataLocal)
-                        dataLocal.run {
-                            categoryId = dataItemRemote.categoryId
-                            priority = dataItemRemote.priority
-                            name = dataItemRemote.name
-                            thumbnail = dataItemRemote.thumbnail
-                            photo = dataItemRemote.photo
-                            status = dataItemRemote.status
-                            isPro = dataItemRemote.isPro ?: false
-                            isNew = dataItemRemote.isNew ?: false
-                        }
-                        appDb.borderShapeDao().update(dataLocal)
-                    } else {
-                        appDb.borderShapeDao().add(
-                            BorderShapeDBEntity(
-                                id = dataItemRemote.id,
-                                categoryId = dataItemRemote.categoryId,
-                                priority = dataItemRemote.priority,
-                                name = dataItemRemote.name,
-                                thumbnail = dataItemRemote.thumbnail,
-                                photo = dataItemRemote.photo,
-                                status = dataItemRemote.status,
-                                isPro = dataItemRemote.isPro ?: false,
-                                isNew = dataItemRemote.isNew ?: false
-                            )
-                        )
-                    }
-                }
+    ) {
+        val dao = appDb.borderShapeDao()
+        syncRows(remoteData, localData, { dao.getById(it.id) }, { dataLocal, dataItemRemote ->
+            dataLocal.run {
+                categoryId = dataItemRemote.categoryId
+                priority = dataItemRemote.priority
+                name = dataItemRemote.name
+                thumbnail = dataItemRemote.thumbnail
+                photo = dataItemRemote.photo
+                status = dataItemRemote.status
+                isPro = dataItemRemote.isPro ?: false
+                isNew = dataItemRemote.isNew ?: false
             }
-        }.await()
+            dao.update(dataLocal)
+        }) { dataItemRemote ->
+            dao.add(
+                BorderShapeDBEntity(
+                    id = dataItemRemote.id,
+                    categoryId = dataItemRemote.categoryId,
+                    priority = dataItemRemote.priority,
+                    name = dataItemRemote.name,
+                    thumbnail = dataItemRemote.thumbnail,
+                    photo = dataItemRemote.photo,
+                    status = dataItemRemote.status,
+                    isPro = dataItemRemote.isPro ?: false,
+                    isNew = dataItemRemote.isNew ?: false
+                )
+            )
+        }
 
-        localData.forEach { appDb.borderShapeDao().delete(it) }
+        localData.forEach { dao.delete(it) }
     }
 
     private suspend fun syncTemplate(
         remoteData: List<TemplateELRemoteEntity>,
         localData: MutableList<TemplateELDBEntity>
-    ) = withContext(Dispatchers.Default) {
-        async {
-            remoteData.forEach { dataItemRemote ->
-                launch {
-                    val dataLocal = appDb.templateELDao().getById(dataItemRemote.id)
-                    if (dataLocal != null) {
-                        InteractorEx.removeFromList(localData, dataLocal)
-                        dataLocal.run {
-                            categoryId = dataItemRemote.categoryId
-                            priority = dataItemRemote.priority
-                            name = dataItemRemote.name
-                            thumbnail = dataItemRemote.thumbnail
-                            photo = dataItemRemote.photo
-                            color = dataItemRemote.color
-                            duration = dataItemRemote.duration
-                            status = dataItemRemote.status
-                            isPro = dataItemRemote.isPro
-                            isNew = dataItemRemote.isNew ?: false
-                        }
-                        appDb.templateELDao().update(dataLocal)
-                    } else {
-                        appDb.templateELDao().add(
-                            TemplateELDBEntity(
-                                id = dataItemRemote.id,
-                                categoryId = dataItemRemote.categoryId,
-                                priority = dataItemRemote.priority,
-                                name = dataItemRemote.name,
-                                thumbnail = dataItemRemote.thumbnail,
-                                photo = dataItemRemote.photo,
-                                color = dataItemRemote.color,
-                                duration = dataItemRemote.duration,
-                                status = dataItemRemote.status,
-                                isPro = dataItemRemote.isPro,
-                                isNew = dataItemRemote.isNew ?: false
-                            )
-                        )
-                    }
-                }
+    ) {
+        val dao = appDb.templateELDao()
+        syncRows(remoteData, localData, { dao.getById(it.id) }, { dataLocal, dataItemRemote ->
+            dataLocal.run {
+                categoryId = dataItemRemote.categoryId
+                priority = dataItemRemote.priority
+                name = dataItemRemote.name
+                thumbnail = dataItemRemote.thumbnail
+                photo = dataItemRemote.photo
+                color = dataItemRemote.color
+                duration = dataItemRemote.duration
+                status = dataItemRemote.status
+                isPro = dataItemRemote.isPro
+                isNew = dataItemRemote.isNew ?: false
             }
-        }.await()
+            dao.update(dataLocal)
+        }) { dataItemRemote ->
+            dao.add(
+                TemplateELDBEntity(
+                    id = dataItemRemote.id,
+                    categoryId = dataItemRemote.categoryId,
+                    priority = dataItemRemote.priority,
+                    name = dataItemRemote.name,
+                    thumbnail = dataItemRemote.thumbnail,
+                    photo = dataItemRemote.photo,
+                    color = dataItemRemote.color,
+                    duration = dataItemRemote.duration,
+                    status = dataItemRemote.status,
+                    isPro = dataItemRemote.isPro,
+                    isNew = dataItemRemote.isNew ?: false
+                )
+            )
+        }
 
-        localData.forEach { appDb.templateELDao().delete(it) }
+        localData.forEach { dao.delete(it) }
     }
 
     private fun mapCategoryDBtoModel(dataDB: BorderShapeCategoryDBEntity): BorderShapeCategoryModel {
