@@ -151,6 +151,8 @@ class LaunchTest {
         val restarted = TestApp.launch(restart).get()
         assertEquals("onboardingFragment", TestApp.destination(restarted))
         assertEquals("fr", restarted.resources.configuration.locales[0].language)
+        // Onboarding reads French: "Next" is "Suivant".
+        assertTrue(TestApp.texts(restarted.window.decorView).contains("Suivant"))
     }
 
     @Test
