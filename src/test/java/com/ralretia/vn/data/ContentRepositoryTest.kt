@@ -106,9 +106,14 @@ class ContentRepositoryTest {
         assertTrue(online[0] is DataState.Loading)
         assertEquals(expected, online[1].rows().map { it.name })
 
+        // A wallpaper removed from the served data is gone after the next load.
+        val file = File(contentDir, "items_wallpaper.json")
+        file.writeText(JsonParser.parseString(file.readText()).asJsonArray.filter { it.asJsonObject["id"].asString != "paged-44" }.toString())
+        assertEquals(expected.drop(1), collect { repository.getWallpaperByIdCategory("paged") }[1].rows().map { it.name })
+
         server.stop()
         val offline = collect { repository.getWallpaperByIdCategory("paged") }
-        assertEquals(expected, offline[1].rows().map { it.name })
+        assertEquals(expected.drop(1), offline[1].rows().map { it.name })
         assertTrue(offline.last() is DataState.Error)
     }
 

@@ -157,6 +157,11 @@ public class ScrollCarouselModel_ extends EpoxyModel<ScrollCarousel> implements 
   }
 
   @Override
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
+    return totalSpanCount;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;

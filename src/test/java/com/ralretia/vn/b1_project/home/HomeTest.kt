@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.provider.Settings
 import android.view.MotionEvent
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -107,13 +110,32 @@ class HomeTest {
             wallpapers.map { it.linkImage() }
         )
         assertTrue(carousel(activity).childCount > 0)
-        // The first tile shows its picture, fetched from the stand-in.
+        // The carousel spans the whole row of the two-column list.
         val rv = home(activity).binding.rvHome
+        assertEquals(rv.width - rv.paddingLeft - rv.paddingRight, carousel(activity).width)
+        // The first tile shows its picture, fetched from the stand-in.
         val position = rv.models().indexOfFirst { it is ItemHomeWallpaperBindingModel_ }
         rv.scrollToPosition(position)
         TestApp.idle(2000)
         val tile = rv.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup
         assertNotNull((tile.getChildAt(0) as ImageView).drawable)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun trendingCard_drawsItsTemplateBorderAlongEveryEdge() {
+        val card = carousel(launchHome()).getChildAt(0)
+        val bitmap = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
+        card.draw(Canvas(bitmap))
+        val (w, h, band) = Triple(card.width, card.height, card.width / 10)
+        fun colouredShare(xs: IntRange, ys: IntRange) = xs.sumOf { x ->
+            ys.count { y -> bitmap.getPixel(x, y).let { maxOf(Color.red(it), Color.green(it), Color.blue(it)) - minOf(Color.red(it), Color.green(it), Color.blue(it)) > 80 } }
+        } / (xs.count() * ys.count()).toFloat()
+        // The band along each edge is lit with the template's colours, not a hairline.
+        assertTrue(colouredShare(0 until band, 0 until h) > 0.05f)
+        assertTrue(colouredShare(w - band until w, 0 until h) > 0.05f)
+        assertTrue(colouredShare(0 until w, 0 until band) > 0.05f)
+        assertTrue(colouredShare(0 until w, h - band until h) > 0.05f)
     }
 
     @Test

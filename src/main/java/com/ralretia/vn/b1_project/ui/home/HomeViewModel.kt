@@ -3,12 +3,9 @@ package com.ralretia.vn.b1_project.ui.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ralretia.vn.b1_project.base.BaseViewModel
+import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.models.edge_lighting.ColorELModel
 import com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel
-import com.ralretia.vn.data.models.edge_lighting.Mode
-import com.ralretia.vn.data.models.edge_lighting.NotchELModel
-import com.ralretia.vn.data.models.edge_lighting.SettingELModel
-import com.ralretia.vn.data.models.edge_lighting.TypeAnim
 import com.ralretia.vn.data.models.edge_lighting.border_shape.BorderShapeModel
 import com.ralretia.vn.data.models.wallpaper.WallpaperModel
 import com.ralretia.vn.data.repositories.DataState
@@ -44,20 +41,17 @@ class HomeViewModel @Inject constructor(
                     // On Error nothing is posted, so observers keep the previous list, or get none
                     // if nothing loaded yet.
                     when (it) {
+                        // The cards preview the stored setting, notch and mode, as the editor
+                        // shows a template after a tap (HomeNavigation.navToEditEdgeLighting).
                         is DataState.Success -> edgeLightingTrending.postValue(
                             it.data.map { model ->
+                                val stored = MMKVUtils.edgeLighting
                                 EdgeLightingModel(
                                     id = model.id,
                                     color = ColorELModel(listColor = model.color.toMutableList()),
-                                    mode = Mode.FULL,
-                                    setting = SettingELModel(
-                                        borderTopRadius = 0f, borderBottomRadius = 0f, thinkNess = 0f,
-                                        duration = 600L, typeAnim = TypeAnim.BOTTOM_LEFT_TOP_RIGHT
-                                    ),
-                                    notch = NotchELModel(
-                                        80f, 25f, 0f, 0f, 0.5f, 0.1f,
-                                        30f, 60f, 60f, 10f
-                                    )
+                                    mode = stored.mode,
+                                    setting = stored.setting,
+                                    notch = stored.notch
                                     , shape = BorderShapeModel(
                                         id = "",
                                         categoryId = "",

@@ -201,7 +201,7 @@ class WallpaperRepositoryImpl @Inject constructor(
      * sync data from remote with local
      * if local has remote data -> update
      * if local not have remote data -> insert
-     * border shapes under the ids of the remaining local data -> delete
+     * if remote not have local data -> delete
      * */
     private suspend fun syncDataWallpaper(
         remoteData: List<WallpaperRemoteEntity>,
@@ -254,11 +254,9 @@ class WallpaperRepositoryImpl @Inject constructor(
                 }
             }.await()
 
-            //delete border shapes under the ids of local data not in remote
+            //delete local wallpapers not in remote
             localData.forEach {
-                appDb.borderShapeDao().getByIdCategory(it.id).forEach { borderShapes ->
-                    appDb.borderShapeDao().delete(borderShapes)
-                }
+                appDb.wallpaperDao().delete(it)
             }
         }
 

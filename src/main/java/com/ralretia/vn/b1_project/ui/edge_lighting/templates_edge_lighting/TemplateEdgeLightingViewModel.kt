@@ -3,12 +3,9 @@ package com.ralretia.vn.b1_project.ui.edge_lighting.templates_edge_lighting
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ralretia.vn.b1_project.base.BaseViewModel
+import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.models.edge_lighting.ColorELModel
 import com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel
-import com.ralretia.vn.data.models.edge_lighting.Mode
-import com.ralretia.vn.data.models.edge_lighting.NotchELModel
-import com.ralretia.vn.data.models.edge_lighting.SettingELModel
-import com.ralretia.vn.data.models.edge_lighting.TypeAnim
 import com.ralretia.vn.data.models.edge_lighting.border_shape.BorderShapeModel
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.edge_lighting.EdgeLightingRepository
@@ -44,32 +41,17 @@ class TemplateEdgeLightingViewModel @Inject constructor(private val edgeLighting
                             edgeLightingTemplate.postValue(it.data.map {
 
                                 // Only the id, colors, thumbnail and photo come from each item.
-                                // Mode, animation setting, notch and the empty border fields are
-                                // the same defaults for every template. The colors are copied into
-                                // a new mutable list, so edits do not change the source item.
+                                // Mode, animation setting and notch are the stored ones, as the
+                                // editor shows a template after a tap, and the border fields are
+                                // empty. The colors are copied into a new mutable list, so edits
+                                // do not change the source item.
+                                val stored = MMKVUtils.edgeLighting
                                 EdgeLightingModel(
                                     id = it.id,
                                     color = ColorELModel(it.color.toMutableList()),
-                                    mode = Mode.FULL,
-                                    setting = SettingELModel(
-                                        0F,
-                                        0F,
-                                        0F,
-                                        600,
-                                        typeAnim = TypeAnim.BOTTOM_LEFT_TOP_RIGHT
-                                    ),
-                                    notch = NotchELModel(
-                                        80F,
-                                        25F,
-                                        0F,
-                                        0F,
-                                        0.5F,
-                                        0.1F,
-                                        30F,
-                                        60F,
-                                        60F,
-                                        10f
-                                    ),
+                                    mode = stored.mode,
+                                    setting = stored.setting,
+                                    notch = stored.notch,
                                     shape = BorderShapeModel(
                                         id = "",
                                         categoryId = "",
