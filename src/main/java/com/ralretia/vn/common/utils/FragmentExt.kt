@@ -4,6 +4,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import kotlinx.coroutines.launch
 
 /**
@@ -26,10 +27,13 @@ fun setBackPressListener(fragment: Fragment, imageView: View?, onBack: () -> Uni
     fragment.setBackPressListener(imageView, onBack)
 }
 
-/** Runs [action] on the main thread after [timeMillis], unless the fragment is destroyed first. */
+/**
+ * Runs [action] on the main thread after [timeMillis], once the fragment is resumed (while it is
+ * paused the action waits), unless the fragment is destroyed first.
+ */
 fun Fragment.delay(timeMillis: Long, action: () -> Unit) {
     lifecycleScope.launch {
         kotlinx.coroutines.delay(timeMillis)
-        action()
+        withResumed(action)
     }
 }

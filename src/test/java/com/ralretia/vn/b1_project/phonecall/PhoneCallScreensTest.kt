@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.kyleduo.switchbutton.SwitchButton
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.TestApp
@@ -23,6 +24,7 @@ import com.ralretia.vn.data.models.ListFlashDefine
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -56,11 +59,13 @@ class PhoneCallScreensTest {
         ShadowSettings.setCanDrawOverlays(true)
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** A later open: straight to Home. */
-    private fun launchHome(): MainActivity =
-        TestApp.launch(Intent().putExtra("LANGUAGE_CURRENT", "en")).get().also {
-            assertEquals("homeFragment", TestApp.destination(it))
-        }
+    private fun launchHome(): MainActivity {
+        controller = TestApp.launch(Intent().putExtra("LANGUAGE_CURRENT", "en"))
+        return controller.get().also { assertEquals("homeFragment", TestApp.destination(it)) }
+    }
 
     /** Taps what a person taps to hit [text]: the nearest clickable view around it. */
     private fun tapText(root: View, text: String, idleMillis: Long = 1500) {
@@ -163,6 +168,20 @@ class PhoneCallScreensTest {
     }
 
     @Test
+    fun flashType_leavingTheAppBeforeThePreviewStarts_keepsTheTorchOff() {
+        val activity = openSetup()
+        tap(activity.view(R.id.llFlashlight))
+        tapText(activity.window.decorView, "Slow blink", idleMillis = 300)
+
+        controller.pause().stop()
+
+        repeat(30) {
+            TestApp.idle(100)
+            assertFalse(camera.getTorchMode("0"))
+        }
+    }
+
+    @Test
     fun vibrateType_playsPickedPatternAndBackReturnsIt() {
         val activity = openSetup()
         tap(activity.view(R.id.llVibrate))
@@ -193,13 +212,24 @@ class PhoneCallScreensTest {
 
         (activity.view(R.id.edtBefore) as EditText).setText("Incoming call from")
         TestApp.idle()
+        assertTrue(activity.texts().contains("3 times"))
         tap(activity.view(R.id.llAnnounceRepeat))
         val repeatDialog = ShadowDialog.getLatestDialog()
+        // Every choice shows, one under the other.
+        val choices = repeatDialog.findViewById<ViewGroup>(R.id.ervRepeatTime)
+        assertEquals(choices.childCount, (choices as RecyclerView).adapter!!.itemCount)
+        (1 until choices.childCount).forEach { assertTrue(choices.getChildAt(it).top >= choices.getChildAt(it - 1).bottom) }
+        assertTrue(choices.getChildAt(choices.childCount - 1).bottom <= choices.height)
         tapText(repeatDialog.window!!.decorView, "1 time")
         tap(repeatDialog.findViewById(R.id.tvSelectColor))
         tap(activity.view(R.id.llFrom))
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(21, 45)
+        // OK and Cancel are readable on the dialog's background.
+        val background = picker.context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { getColor(0, 0).also { recycle() } }
+        for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+            assertNotEquals(background, picker.getButton(button).currentTextColor)
+        }
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestApp.idle()
         assertEquals("21:45", (activity.view(R.id.tvTimeStart) as TextView).text.toString())
@@ -257,6 +287,10 @@ class PhoneCallScreensTest {
         assertEquals(1.0f, ShadowTextToSpeech.getLastParams()!!.getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME))
         tap(activity.view(R.id.llTestSpeechSetting))
         assertTrue(tts.isStopped)
+
+        // The two fields' test joins the default words with a space.
+        tap(activity.view(R.id.llTestSpeechText))
+        assertEquals("Hello is calling", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
     }
 
     @Test

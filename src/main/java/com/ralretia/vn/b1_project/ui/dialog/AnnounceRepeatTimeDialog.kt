@@ -43,7 +43,7 @@ class AnnounceRepeatTimeDialog(
                 add(ItemAnnounceRepeatTimeBindingModel_().apply {
                     id(id)
                     // Only 1 takes R.string.time; every other count takes R.string.times.
-                    name("$id ${context.getString(if (id == 1) R.string.time else R.string.times)}")
+                    name("$id${context.getString(if (id == 1) R.string.time else R.string.times)}")
                     isSelect(select == id)
                     onClickItem { _ ->
                         select = id

@@ -129,9 +129,8 @@ class CallerNameFragment :
                 viewModel.isPlayTextSpeechText.value = false
             }else {
                 viewModel.isPlayTextSpeechText.value = true
-                // The two parts are joined with no separator, so any spacing comes from what was
-                // typed in the fields.
-                playCallID("${binding.edtBefore.text}${binding.edtAfter.text}")
+                // The two parts are joined with a space, as the service's announcement joins them.
+                playCallID("${binding.edtBefore.text} ${binding.edtAfter.text}")
             }
         }
 
