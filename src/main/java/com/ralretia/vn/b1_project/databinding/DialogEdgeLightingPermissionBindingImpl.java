@@ -68,7 +68,7 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the full-refresh bit. Every mask in executeBindings includes it, so
-                // invalidating refreshes all three view groups.
+                // invalidating refreshes every view group.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -130,6 +130,11 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
     @Override
     public void setShowOverlayPermission(@Nullable Boolean ShowOverlayPermission) {
         this.mShowOverlayPermission = ShowOverlayPermission;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
     }
     @Override
     public void setNotificationPermission(@Nullable Boolean NotificationPermission) {
@@ -156,11 +161,13 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
             mDirtyFlags = 0;
         }
         boolean showNotificationPermission = false;
+        boolean showOverlayPermission = false;
         boolean overlayPermission = false;
         boolean overlayPermissionMissing = false;
         boolean notificationPermission = false;
         boolean notificationPermissionMissing = false;
         Boolean showNotificationPermissionValue = mShowNotificationPermission;
+        Boolean showOverlayPermissionValue = mShowOverlayPermission;
         Boolean overlayPermissionValue = mOverlayPermission;
         Boolean notificationPermissionValue = mNotificationPermission;
 
@@ -170,6 +177,9 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
                 // safeUnbox turns a null Boolean into false, so an unset value hides the
                 // notification row.
                 showNotificationPermission = androidx.databinding.ViewDataBinding.safeUnbox(showNotificationPermissionValue);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+                showOverlayPermission = androidx.databinding.ViewDataBinding.safeUnbox(showOverlayPermissionValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 overlayPermission = androidx.databinding.ViewDataBinding.safeUnbox(overlayPermissionValue);
@@ -186,6 +196,9 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.layoutNotification, showNotificationPermission);
             // The divider follows the notification row, so it never shows alone.
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.dividerNotification, showNotificationPermission);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.layoutOverlay, showOverlayPermission);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.textOverlayPermissionHint, overlayPermissionMissing);

@@ -196,7 +196,7 @@ public class ItemColorInSelectColorBindingImpl extends ItemColorInSelectColorBin
         // swatch is redrawn.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, Converters.convertColorToDrawable(color));
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(color)));
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

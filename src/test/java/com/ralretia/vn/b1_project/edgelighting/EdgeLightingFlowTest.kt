@@ -3,25 +3,34 @@ package com.ralretia.vn.b1_project.edgelighting
 import android.Manifest
 import android.app.Dialog
 import android.graphics.Color
+import android.os.Looper
 import android.os.SystemClock
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.TestApp
 import com.ralretia.vn.b1_project.custom_view.ColorSeekBar
+import com.ralretia.vn.b1_project.custom_view.edge_lighting.EdgeLightingLayer
 import com.ralretia.vn.b1_project.custom_view.edge_lighting.EdgeLightingView
+import com.ralretia.vn.b1_project.databinding.DialogEdgeLightingPermissionBinding
+import com.ralretia.vn.b1_project.databinding.ItemColorInSelectColorBinding
 import com.ralretia.vn.b1_project.service.FullscreenOverlayService
 import com.ralretia.vn.b1_project.ui.MainActivity
 import com.ralretia.vn.b1_project.ui.edge_lighting.edit.EditEdgeLightingFragment
 import com.ralretia.vn.b1_project.ui.edge_lighting.notch_type_setting.NotchTypeSettingFragment
 import com.ralretia.vn.b1_project.ui.edge_lighting.select_color_lighting.SelectColorLightingFragment
 import com.ralretia.vn.b1_project.utils.Constants
+import com.ralretia.vn.b1_project.utils.DataEdgeLightingDefault
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.models.edge_lighting.Mode
 import com.ralretia.vn.data.models.edge_lighting.TypeAnim
+import com.ralretia.vn.data.models.edge_lighting.border_shape.BorderShapeModel
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -362,6 +371,60 @@ class EdgeLightingFlowTest {
         TestApp.idle()
         assertEquals("homeFragment", TestApp.destination(activity))
         assertEquals(77f, MMKVUtils.edgeLighting.setting.thinkNess)
+    }
+
+    // Job 8: a border shape's icon is loaded in the background but applied on the main thread.
+    @Test
+    fun shapeIconReachesTheLayerOnTheMainThread() {
+        val threads = CopyOnWriteArrayList<Thread>()
+        val layer = EdgeLightingLayer(app) { threads += Thread.currentThread() }
+        layer.setSize(200, 400)
+        val photo = TestApp.server.baseUrl() + "images/shape/heart/love_heart.png"
+        val shape = BorderShapeModel("s", "c", 1, "s", photo, photo, false, false)
+        layer.setEdgeLightingData(DataEdgeLightingDefault.createNewEdgeLighting().copy(shape = shape), false)
+        repeat(20) { if (threads.isEmpty()) TestApp.idle(500) }
+        assertTrue(threads.isNotEmpty())
+        assertTrue(threads.all { it === Looper.getMainLooper().thread })
+    }
+
+    // Jobs 8/10: the permission dialog's overlay row follows its flag; a colour row binds before
+    // its colour is set.
+    @Test
+    fun bindingsApplyTheOverlayFlagAndAnUnsetColour() {
+        val permission = DialogEdgeLightingPermissionBinding.inflate(LayoutInflater.from(app))
+        permission.showOverlayPermission = false
+        permission.executePendingBindings()
+        assertEquals(View.GONE, permission.layoutOverlay.visibility)
+        ItemColorInSelectColorBinding.inflate(LayoutInflater.from(app)).executePendingBindings()
+    }
+
+    // Jobs 8/10: edits on the editor and the colour screen survive a recreation, the colour list
+    // keeps one drag helper however often it is rebuilt, and cancel leaves the editor's colours.
+    @Test
+    fun editsSurviveARecreationAndColourCancelDiscardsTheirs() {
+        val controller = TestApp.launch()
+        TestApp.idle(4000)
+        click(findText(controller.get().window.decorView, "Custom"))
+        TestApp.idle()
+        click(editor(controller.get()).binding.layoutDown)
+        click(editor(controller.get()).binding.llSelectColor)
+        TestApp.idle()
+        var screen = TestApp.screen(controller.get()) as SelectColorLightingFragment
+        click(screen.binding.ervColor.findViewHolderForAdapterPosition(0)!!.itemView.described("Delete color"))
+        TestApp.idle()
+        val list = screen.binding.ervColor
+        assertEquals(1, (0 until list.itemDecorationCount).count { list.getItemDecorationAt(it) is ItemTouchHelper })
+
+        controller.recreate()
+        TestApp.idle(2000)
+        val activity = controller.get()
+        screen = TestApp.screen(activity) as SelectColorLightingFragment
+        assertEquals(listOf(Color.GREEN, Color.BLUE), screen.viewModel.allColor.value!!.map { it.color })
+        click(screen.binding.imvCancel)
+        TestApp.idle()
+        assertEquals("editEdgeLightingFragment", TestApp.destination(activity))
+        assertEquals(TypeAnim.DOWN, editor(activity).viewModel.edgeLightingModel.setting.typeAnim)
+        assertEquals(listOf(Color.RED, Color.GREEN, Color.BLUE), editor(activity).viewModel.edgeLightingModel.color.listColor)
     }
 
     // --- helpers

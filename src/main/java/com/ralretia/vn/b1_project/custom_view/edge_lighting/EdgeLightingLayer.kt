@@ -29,6 +29,7 @@ import com.ralretia.vn.data.models.edge_lighting.TypeAnim
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class EdgeLightingLayer(
     val context: Context,
@@ -365,17 +366,24 @@ class EdgeLightingLayer(
 
     private fun setIcon(imageUrl: String?) {
         if (imageUrl != null && imageUrl.isNotEmpty()) {
-            // Glide's submit().get() blocks, so the load runs on the Default dispatcher.
-            // runCatching drops load failures, and isDrawIcon then keeps the value set by
-            // setEdgeLightingData.
+            // Glide's submit().get() blocks, so the load runs on the Default dispatcher. The icon
+            // is applied on the main thread, where the layer is drawn and animated. A failed load
+            // draws the plain gradient stroke.
             CoroutineScope(Dispatchers.Default).launch {
                 kotlin.runCatching {
-                    bitmapIcon =
-                        Glide.with(context).asBitmap().load(imageUrl).submit().get()
-                    isDrawIcon = bitmapIcon != null
-                    createComposeShader()
-                    // onUpdate is invoked here from a background thread, not the main thread.
-                    onUpdate()
+                    val icon = Glide.with(context).asBitmap().load(imageUrl).submit().get()
+                    withContext(Dispatchers.Main) {
+                        bitmapIcon = icon
+                        isDrawIcon = bitmapIcon != null
+                        createComposeShader()
+                        onUpdate()
+                    }
+                }.onFailure {
+                    withContext(Dispatchers.Main) {
+                        bitmapIcon = null
+                        isDrawIcon = false
+                        onUpdate()
+                    }
                 }
             }
         } else {
@@ -399,7 +407,8 @@ class EdgeLightingLayer(
 
     fun setEdgeLightingData(edgeLightingModel: EdgeLightingModel, isStartAnim: Boolean = true) {
         isDraw = true
-        isDrawIcon = edgeLightingModel.shape != null
+        // A shape whose icon failed to load keeps the plain gradient stroke.
+        isDrawIcon = edgeLightingModel.shape != null && (edgeLightingModel.shape?.photo != pathShape || bitmapIcon != null)
         // The icon is reloaded only when the photo path changes. A null shape after a null shape
         // loads nothing.
         val checkUpdatePhoto = edgeLightingModel.shape?.photo != pathShape

@@ -57,9 +57,10 @@ class EditEdgeLightingFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The result listener is registered in onCreate so a notch result sent while this screen
-        // was in the back stack is delivered once it is started again.
+        // was in the back stack is delivered once it is started again. A recreated screen keeps
+        // the edits its view model holds.
         getData()
-        viewModel.edgeLighting.value = EdgeLightingModel.copyEdgeLighting(args.edgeLighting)
+        if (viewModel.edgeLighting.value == null) viewModel.edgeLighting.value = EdgeLightingModel.copyEdgeLighting(args.edgeLighting)
         receiveData()
         isChecked = args.isEnable
         edgeLightingDialogPermission =

@@ -98,7 +98,7 @@ class EditEdgeLightingNavigation(val fragment: EditEdgeLightingFragment) : BaseN
             param("animation_direction", edgeLighting.setting.typeAnim.name)
             // Both a missing and an empty shape id are logged as the literal string "null".
             param("border_shape", if (shapeId.isNullOrEmpty()) "null" else shapeId)
-            param("edge_lighting", if (isEnable) "on " else "off")
+            param("edge_lighting", if (isEnable) "on" else "off")
         }
     }
 }

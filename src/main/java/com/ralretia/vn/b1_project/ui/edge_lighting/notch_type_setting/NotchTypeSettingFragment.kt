@@ -33,8 +33,9 @@ class NotchTypeSettingFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This runs once per fragment instance, not on each view creation, so returning from the
-        // back stack keeps the edited model instead of reloading the argument.
-        viewModel.edgeLighting.value =
+        // back stack keeps the edited model instead of reloading the argument; a recreated screen
+        // keeps the one its view model holds.
+        if (viewModel.edgeLighting.value == null) viewModel.edgeLighting.value =
             EdgeLightingModel.copyEdgeLighting(args.edgeLighting)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.ItemTouchHelper
 import com.airbnb.epoxy.EpoxyTouchHelper
 import com.ralretia.vn.b1_project.ItemColorInSelectColorBindingModel_
 import com.ralretia.vn.b1_project.R
@@ -35,14 +36,14 @@ class SelectColorLightingFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Seeded in onCreate rather than onViewReady, so a recreated view keeps the edits held by
-        // the view model instead of resetting to the argument.
-        viewModel.edgeLighting.value = EdgeLightingModel.copyEdgeLighting(args.edgeLighting)
+        // Seeded once, in onCreate rather than onViewReady, so a recreated view or screen keeps the
+        // edits held by the view model instead of resetting to the argument.
+        if (viewModel.edgeLighting.value == null) viewModel.edgeLighting.value = EdgeLightingModel.copyEdgeLighting(args.edgeLighting)
     }
 
     override fun observersData() {
         viewModel.edgeLighting.observe(viewLifecycleOwner) {
-            viewModel.setAllColor()
+            if (viewModel.allColor.value == null) viewModel.setAllColor()
         }
         viewModel.allColor.observe(viewLifecycleOwner) {
             binding.ervColor.requestModelBuild()
@@ -71,10 +72,11 @@ class SelectColorLightingFragment :
                 )
             }
         }
+        // Cancel and back discard the edits.
         setBackPressListener(binding.imvCancel) {
             viewModel.allColor.value?.let {
                 navigation.backFragment(
-                    isSave = true,
+                    isSave = false,
                     viewModel.edgeLightingModel.copy(
                         color = ColorELModel(it.map { it.color }.toMutableList())
                     )
@@ -118,6 +120,8 @@ class SelectColorLightingFragment :
     }
 
     private fun initEpoxyColor() {
+        // One drag helper per list view, however often its models are rebuilt.
+        var dragHelper: ItemTouchHelper? = null
         binding.ervColor.withModels {
             viewModel.allColor.value?.forEachIndexed { index, viewItem ->
                 itemColorInSelectColor {
@@ -142,7 +146,7 @@ class SelectColorLightingFragment :
                     }
                 }
             }
-            EpoxyTouchHelper.initDragging(this)
+            dragHelper = dragHelper ?: EpoxyTouchHelper.initDragging(this)
                 .withRecyclerView(binding.ervColor)
                 .forVerticalList()
                 .withTarget(ItemColorInSelectColorBindingModel_().javaClass)
