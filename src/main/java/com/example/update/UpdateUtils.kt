@@ -91,8 +91,8 @@ class UpdateUtils {
             }
             dialog.dismiss()
         }
-        // Blank text keeps the layout's default description.
-        if (updateModel.updateInfo.isNotBlank()) {
+        // Blank or missing text keeps the layout's default description.
+        if (!updateModel.updateInfo.isNullOrBlank()) {
             binding.tvDes.text = updateModel.updateInfo
         }
         binding.tvUpdate.setOnClickListener {

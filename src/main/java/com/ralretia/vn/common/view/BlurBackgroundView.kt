@@ -34,7 +34,7 @@ class BlurBackgroundView @JvmOverloads constructor(
     private var bgColor = 0
     private var blurColor = 0
     private var strokeColor = 0
-    private var blurRadius = 0f
+    private var blurRadius = 1f
     private var borderRadius = 0f
     private var strokeWidth = 0f
 

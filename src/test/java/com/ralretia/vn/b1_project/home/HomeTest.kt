@@ -175,6 +175,24 @@ class HomeTest {
     }
 
     @Test
+    fun trendingCarousel_rowsArrivingWhilePaused_startNoScrollUntilResumed() {
+        MMKVUtils.isFirstOpen = false
+        val controller = TestApp.launch()
+        TestApp.idle(3000)
+        val activity = controller.get()
+        controller.pause()
+        home(activity).viewModel.edgeLightingTrending.value = home(activity).viewModel.edgeLightingTrending.value!!.reversed()
+        TestApp.idle()
+        val still = carousel(activity).computeHorizontalScrollOffset()
+        TestApp.idle()
+        assertEquals(still, carousel(activity).computeHorizontalScrollOffset())
+
+        controller.resume()
+        TestApp.idle()
+        assertNotEquals(still, carousel(activity).computeHorizontalScrollOffset())
+    }
+
+    @Test
     fun contentApiUnreachable_homeShowsTheRowsCachedInRoom() {
         val db = DataModule.provideAppDatabase(app)
         runBlocking {

@@ -117,8 +117,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
                 onBind { _, view, _ ->
                     scrollCarousel = view
                     // A model rebuild can bind a different carousel view, so the reference is
-                    // replaced and the loop restarted against it.
-                    startAutoScroll()
+                    // replaced and the loop restarted against it; a paused screen restarts it in
+                    // onResume.
+                    if (isResumed) startAutoScroll()
                 }
             }.addTo(this)
 

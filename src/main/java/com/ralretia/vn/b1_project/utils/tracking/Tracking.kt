@@ -50,7 +50,7 @@ object Tracking {
     const val open_screen_Setting = "open_screen_18"
 
     //CLICK
-    const val hit_history_button_screen_home = "hit_6_1"
+    const val hit_history_button_screen_home = "hit_4_3"
     /**
      * Click events follow hit_<screen number>_<n>, using the open_screen_ numbers. Dialogs are
      * numbered from 100.
