@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlin.math.max
 
 class ELWallpaper : WallpaperService() {
@@ -67,6 +68,9 @@ class ELWallpaper : WallpaperService() {
 
         override fun onSurfaceDestroyed(holder: SurfaceHolder) {
             super.onSurfaceDestroyed(holder)
+            // The surface is released once this returns, so the loop ends its current frame first.
+            isRunning = false
+            runBlocking { job?.join() }
             isSurfaceCreated = false
         }
 
