@@ -274,6 +274,22 @@ class PhoneCallScreensTest {
     }
 
     @Test
+    fun callerName_editsSurviveARecreation() {
+        val activity = openSetup()
+        tap(activity.view(R.id.llCallerName))
+        tap(activity.view(R.id.llAnnounceRepeat))
+        val repeatDialog = ShadowDialog.getLatestDialog()
+        tapText(repeatDialog.window!!.decorView, "1 time")
+        tap(repeatDialog.findViewById(R.id.tvSelectColor))
+
+        controller.recreate()
+        TestApp.idle()
+        val recreated = controller.get()
+        assertEquals("callerNameFragment", TestApp.destination(recreated))
+        assertTrue(recreated.texts().contains("1 time"))
+    }
+
+    @Test
     fun callerName_testSpeechSpeaksSampleWithSettingsAndSecondTapStops() {
         val activity = openSetup()
         tap(activity.view(R.id.llCallerName))

@@ -61,8 +61,9 @@ class CallerNameFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Seeds the model from the navigation argument before the view binds to viewModel.
-        viewModel.callerIDModel.value = args.callID
+        // Seeds the model from the navigation argument before the view binds to viewModel; a
+        // recreated screen keeps the model its view model holds.
+        if (viewModel.callerIDModel.value == null) viewModel.callerIDModel.value = args.callID
     }
 
     override fun observersData() {
@@ -345,6 +346,12 @@ class CallerNameFragment :
         // Stopping here keeps speech and replays from running after the screen is no longer
         // visible.
         pauseCallIDAndUpdateView()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Each view creates its own engine, so it is released with the view.
+        textToSpeech.shutdown()
     }
 
     override fun getLayoutId(): Int {
