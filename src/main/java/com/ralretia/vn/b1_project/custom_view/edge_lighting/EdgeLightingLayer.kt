@@ -407,11 +407,11 @@ class EdgeLightingLayer(
 
     fun setEdgeLightingData(edgeLightingModel: EdgeLightingModel, isStartAnim: Boolean = true) {
         isDraw = true
-        // A shape whose icon failed to load keeps the plain gradient stroke.
-        isDrawIcon = edgeLightingModel.shape != null && (edgeLightingModel.shape?.photo != pathShape || bitmapIcon != null)
         // The icon is reloaded only when the photo path changes. A null shape after a null shape
         // loads nothing.
         val checkUpdatePhoto = edgeLightingModel.shape?.photo != pathShape
+        // A shape whose icon failed to load keeps the plain gradient stroke.
+        isDrawIcon = edgeLightingModel.shape != null && (checkUpdatePhoto || bitmapIcon != null)
         val checkUpdateMore =
             edgeLightingModel.setting.borderTopRadius != borderEdgeTop || edgeLightingModel.setting.borderBottomRadius != borderEdgeBottom
                     || edgeLightingModel.setting.thinkNess != strokeWidth
