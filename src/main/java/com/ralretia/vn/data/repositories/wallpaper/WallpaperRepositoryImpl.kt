@@ -39,7 +39,7 @@ class WallpaperRepositoryImpl @Inject constructor(
             val remoteWallpaper = apiRemote.getCategoryWallpaper("YOUR_APP_ID").data
 
             //sync with db
-            syncDataWallpaperCategory(remoteWallpaper.toMutableList(), localWallpaper)
+            syncDataWallpaperCategory(remoteWallpaper, localWallpaper)
 
             //mapping db to model and emit
             val wallpaperList =
@@ -72,29 +72,29 @@ class WallpaperRepositoryImpl @Inject constructor(
             // All pages are gathered into this list from offset 0 before any sync runs. A failure
             // on any page skips the sync entirely and falls back to cached rows.
             val remoteWallpaper = mutableListOf<WallpaperRemoteEntity>()
-            getDataWallaper(0, idCategory, remoteWallpaper)
+            getDataWallpaper(0, idCategory, remoteWallpaper)
 
             //sync with db
-            syncDataWallpaper(remoteWallpaper, localWallpaper.toMutableList())
+            syncDataWallpaper(remoteWallpaper, localWallpaper)
 
             //mapping db to model and emit
             val dataList =
                 appDb.wallpaperDao().getByIdCategory(idCategory).sortedBy { it.priority }.map {
-                    mapBorderShapeDBtoModel(it)
+                    mapWallpaperDBtoModel(it)
                 }
             emit(DataState.Success(dataList))
         }.flowOn(Dispatchers.Main).catch { error ->
             //mapping db to model and emit
             val dataList =
                 appDb.wallpaperDao().getByIdCategory(idCategory).sortedBy { it.priority }.map {
-                    mapBorderShapeDBtoModel(it)
+                    mapWallpaperDBtoModel(it)
                 }
             emit(DataState.Success(dataList))
             emit(DataState.Error(Exception(error.message)))
         }
 
     // loads pages of 40 until the response metadata marks the last page
-    private suspend fun getDataWallaper(
+    private suspend fun getDataWallpaper(
         offset: Int,
         idCategory: String,
         remoteData: MutableList<WallpaperRemoteEntity>
@@ -107,7 +107,7 @@ class WallpaperRepositoryImpl @Inject constructor(
         // stops only when metadata.isLast is true, and each page adds one level of suspend
         // recursion.
         if (!response.metadata.isLast) {
-            return getDataWallaper(remoteData.size, idCategory, remoteData)
+            return getDataWallpaper(remoteData.size, idCategory, remoteData)
         }
     }
 
@@ -263,7 +263,7 @@ class WallpaperRepositoryImpl @Inject constructor(
     /**
      * status is dropped here too; only display and flag fields reach the model.
      */
-    private fun mapBorderShapeDBtoModel(dataDB: WallpaperDBEntity): WallpaperModel {
+    private fun mapWallpaperDBtoModel(dataDB: WallpaperDBEntity): WallpaperModel {
         return WallpaperModel(
             id = dataDB.id,
             categoryId = dataDB.categoryId,
