@@ -82,7 +82,7 @@ class ModelsAndSettingsTest {
         assertEquals(original, copy)
 
         copy.color.listColor[0] = Color.WHITE
-        copy.setting.thinkNess = 20f
+        copy.setting.thickness = 20f
         copy.notch.holeRadius = 5f
 
         assertEquals(model(), original)

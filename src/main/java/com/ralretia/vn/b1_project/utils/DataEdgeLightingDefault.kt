@@ -21,7 +21,7 @@ object DataEdgeLightingDefault {
         val setting = SettingELModel(
             borderTopRadius = 32f.dp,
             borderBottomRadius = 32f.dp,
-            thinkNess = 10f.dp,
+            thickness = 10f.dp,
             duration = 600L,
             typeAnim = TypeAnim.CLOCK_WISE
         )

@@ -62,7 +62,7 @@ class EdgeLightingFlowTest {
     // Jobs 5/8: home's Custom opens the editor with the default look on the saved layout.
     @Test
     fun homeCustomOpensEditorWithDefaultLookAndSavedLayout() {
-        MMKVUtils.edgeLighting = MMKVUtils.edgeLighting.apply { mode = Mode.NOTCH; setting.thinkNess = 33f }
+        MMKVUtils.edgeLighting = MMKVUtils.edgeLighting.apply { mode = Mode.NOTCH; setting.thickness = 33f }
         val activity = launchHome()
         click(findText(activity.window.decorView, "Custom"))
         TestApp.idle()
@@ -192,7 +192,7 @@ class EdgeLightingFlowTest {
         val congratulationsPreview = findFirst<EdgeLightingView>(TestApp.screen(activity).requireView()) { it is EdgeLightingView }
         assertEquals(55f, congratulationsPreview.drawn<Float>("strokeWidth"))
         assertTrue(MMKVUtils.isEnableEdgeLighting)
-        assertEquals(55f, MMKVUtils.edgeLighting.setting.thinkNess)
+        assertEquals(55f, MMKVUtils.edgeLighting.setting.thickness)
         val started = shadowOf(app).nextStartedService
         assertEquals(FullscreenOverlayService::class.java.name, started.component!!.className)
         assertEquals(FullscreenOverlayService.ACTION_APPLY_EDGE_LIGHTING, started.action)
@@ -370,7 +370,7 @@ class EdgeLightingFlowTest {
         click(editor(activity).binding.imgBack)
         TestApp.idle()
         assertEquals("homeFragment", TestApp.destination(activity))
-        assertEquals(77f, MMKVUtils.edgeLighting.setting.thinkNess)
+        assertEquals(77f, MMKVUtils.edgeLighting.setting.thickness)
     }
 
     // Job 8: a border shape's icon is loaded in the background but applied on the main thread.

@@ -54,7 +54,7 @@ class OverlayServiceTest {
         Constants.isShowViewEditEdgeLighting = false
         ShadowSettings.setCanDrawOverlays(true)
         MMKVUtils.isEnableEdgeLighting = true
-        MMKVUtils.edgeLighting = MMKVUtils.edgeLighting.apply { setting.thinkNess = 21f }
+        MMKVUtils.edgeLighting = MMKVUtils.edgeLighting.apply { setting.thickness = 21f }
     }
 
     private fun start(action: String): ServiceController<FullscreenOverlayService> =
@@ -81,7 +81,7 @@ class OverlayServiceTest {
         service.send(ACTION_APPLY_EDGE_LIGHTING)
         assertTrue(overlays().isEmpty())
 
-        MMKVUtils.edgeLighting = MMKVUtils.edgeLighting.apply { setting.thinkNess = 34f }
+        MMKVUtils.edgeLighting = MMKVUtils.edgeLighting.apply { setting.thickness = 34f }
         service.send(ACTION_EXIT_EDIT_EDGE_LIGHTING)
         assertEquals(34f, overlays().single().drawn<Float>("strokeWidth"))
 

@@ -106,7 +106,7 @@ class ELWallpaperEngineTest {
         val holder = start(preview = false)
         assertTrue(ELWallpaper.isWallpaperRunning)
         val frame = awaitFrame(holder) { it.getPixel(150, 300) == Color.YELLOW }
-        val stroke = MMKVUtils.wallpaperEdgeLighting.edgeLighting.setting.thinkNess.toInt()
+        val stroke = MMKVUtils.wallpaperEdgeLighting.edgeLighting.setting.thickness.toInt()
         // The border runs along every side, over the background.
         listOf(frame.getPixel(stroke / 2, 300), frame.getPixel(299 - stroke / 2, 300), frame.getPixel(150, 599 - stroke / 2))
             .forEach { assertNotEquals(Integer.toHexString(it), Color.YELLOW, it) }

@@ -414,7 +414,7 @@ class EdgeLightingLayer(
         isDrawIcon = edgeLightingModel.shape != null && (checkUpdatePhoto || bitmapIcon != null)
         val checkUpdateMore =
             edgeLightingModel.setting.borderTopRadius != borderEdgeTop || edgeLightingModel.setting.borderBottomRadius != borderEdgeBottom
-                    || edgeLightingModel.setting.thinkNess != strokeWidth
+                    || edgeLightingModel.setting.thickness != strokeWidth
                     || edgeLightingModel.mode != mode
                     || edgeLightingModel.notch.notchWidth != earWidth
                     || edgeLightingModel.notch.notchHeight != earHeight
@@ -444,10 +444,10 @@ class EdgeLightingLayer(
             mode = edgeLightingModel.mode
             borderEdgeTop = edgeLightingModel.setting.borderTopRadius
             borderEdgeBottom = edgeLightingModel.setting.borderBottomRadius
-            strokeWidth = edgeLightingModel.setting.thinkNess
+            strokeWidth = edgeLightingModel.setting.thickness
             // iconSize follows the stroke thickness but is at least 1. This keeps the icon spacing
             // positive.
-            iconSize = maxOf(edgeLightingModel.setting.thinkNess, 1f)
+            iconSize = maxOf(edgeLightingModel.setting.thickness, 1f)
             Log.d("JIIUIUIUIU", "iconSize: $iconSize")
             Log.d("JIIUIUIUIU", "strokeWidth: $strokeWidth")
             holePercentX = edgeLightingModel.notch.holePercentX

@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class SettingELModel(
     var borderTopRadius: Float,
     var borderBottomRadius: Float,
-    var thinkNess: Float,
+    var thickness: Float,
     var duration: Long,
     var typeAnim: TypeAnim
 ) : Parcelable {
@@ -17,7 +17,7 @@ data class SettingELModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeFloat(borderTopRadius)
         parcel.writeFloat(borderBottomRadius)
-        parcel.writeFloat(thinkNess)
+        parcel.writeFloat(thickness)
         parcel.writeLong(duration)
         // Stored by name rather than ordinal, so reordering TypeAnim constants keeps parcels
         // readable but renaming one does not.

@@ -174,7 +174,7 @@ class EditEdgeLightingFragment :
         // The speed bar is inverted: a higher progress means a shorter duration.
         binding.sbAnimationSpeed.progress =
             (binding.sbAnimationSpeed.max - viewModel.edgeLightingModel.setting.duration + binding.sbAnimationSpeed.min).toInt()
-        binding.sbBorderSize.progress = viewModel.edgeLightingModel.setting.thinkNess.toInt()
+        binding.sbBorderSize.progress = viewModel.edgeLightingModel.setting.thickness.toInt()
         binding.sbRadiusBottom.progress = viewModel.edgeLightingModel.setting.borderBottomRadius.toInt()
         binding.sbRadiusTop.progress = viewModel.edgeLightingModel.setting.borderTopRadius.toInt()
 
@@ -194,7 +194,7 @@ class EditEdgeLightingFragment :
         binding.sbBorderSize.setOnUpdate { sb, progress ->
             val setting =
                 viewModel.edgeLighting.value?.setting ?: DataEdgeLightingDefault.createNewEdgeLighting().setting
-            setting.thinkNess = progress.toFloat()
+            setting.thickness = progress.toFloat()
             viewModel.edgeLighting.value = viewModel.edgeLightingModel.copy(setting = setting)
         }
 
