@@ -11,16 +11,12 @@ import androidx.navigation.fragment.NavHostFragment
 abstract class BaseNavigation {
     abstract fun fragment(): BaseFragment<*, *>
 
-    /** Callers use both the property and the getter call form. */
-    @get:JvmName("navController")
     val navController: NavController?
         get() = try {
             NavHostFragment.findNavController(fragment())
         } catch (e: IllegalStateException) {
             null
         }
-
-    fun getNavController(): NavController? = navController
 
     fun navigateTo(originId: Int, directions: NavDirections) {
         val controller = navController ?: return

@@ -43,8 +43,8 @@ class EditEdgeLightingNavigation(val fragment: EditEdgeLightingFragment) : BaseN
         // Read the previous back-stack entry before any pop, because that entry decides whether
         // this screen was opened from another editor.
         val isFromPhoneCall =
-            getNavController()?.previousBackStackEntry?.destination?.id == R.id.ELForPhoneCallFragment
-        if (isFromPhoneCall || getNavController()?.previousBackStackEntry?.destination?.id == R.id.wallpaperEditFragment) {
+            navController?.previousBackStackEntry?.destination?.id == R.id.ELForPhoneCallFragment
+        if (isFromPhoneCall || navController?.previousBackStackEntry?.destination?.id == R.id.wallpaperEditFragment) {
             // Opened from another editor: hand the result back and return to it
             val bundle = Bundle()
             bundle.putParcelable("EXTRA_DATA", edgeLighting)
@@ -60,7 +60,7 @@ class EditEdgeLightingNavigation(val fragment: EditEdgeLightingFragment) : BaseN
             AdsUtils.showAdsInterGeneral(screenName, tagInterAds) {
                 // The pop waits for the ad callback, so the user returns only after the ad
                 // finishes.
-                getNavController()?.popBackStack()
+                navController?.popBackStack()
             }
 
         } else {

@@ -24,7 +24,7 @@ class NotchTypeSettingNavigation(
             fragment.setFragmentResult("KEY_RETURN_DATA_FROM_TYPE_NOTCH", bundle)
         }
         // If no nav controller is available, nothing is popped.
-        getNavController()?.popBackStack()
+        navController?.popBackStack()
 
     }
 

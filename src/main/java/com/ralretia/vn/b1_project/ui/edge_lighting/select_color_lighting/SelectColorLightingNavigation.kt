@@ -24,7 +24,7 @@ class SelectColorLightingNavigation(
             // The chosen color is stored through MMKVUtils only on save.
             MMKVUtils.addListColor(edgeLightingModel.color)
         }
-        getNavController()?.popBackStack()
+        navController?.popBackStack()
 
 
     }

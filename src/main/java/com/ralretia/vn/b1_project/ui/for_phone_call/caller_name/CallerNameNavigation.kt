@@ -24,6 +24,6 @@ class CallerNameNavigation(val fragment: CallerNameFragment) : BaseNavigation() 
             bundle
         )
         // If there is no NavController, the result is still set but the screen stays.
-        getNavController()?.popBackStack()
+        navController?.popBackStack()
     }
 }
