@@ -1,5 +1,6 @@
 package com.ralretia.vn.b1_project.utils
 
+import android.content.res.Resources
 import android.graphics.Color
 import com.ralretia.vn.data.models.edge_lighting.ColorELModel
 import com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel
@@ -7,6 +8,14 @@ import com.ralretia.vn.data.models.edge_lighting.Mode
 import com.ralretia.vn.data.models.edge_lighting.NotchELModel
 import com.ralretia.vn.data.models.edge_lighting.SettingELModel
 import com.ralretia.vn.data.models.edge_lighting.TypeAnim
+
+// Converts a dp value to pixels using the system display density
+val Int.dp get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+/**
+ * Keeps fractions: 3f.dp at density 1.5 is 4.5, while 3.dp truncates to 4.
+ */
+val Float.dp get() = this * Resources.getSystem().displayMetrics.density
 
 object DataEdgeLightingDefault {
     fun createNewEdgeLighting(): EdgeLightingModel {
