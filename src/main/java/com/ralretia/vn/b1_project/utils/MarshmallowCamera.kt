@@ -24,10 +24,7 @@ class MarshmallowCamera(val context: Context) {
             // changed.
             manager.setTorchMode(cameraId!!, enable)
         } catch (e: Exception) {
-            val handler = Handler(context.mainLooper)
-            val r = {
-            }
-            handler.post(r)
+            Handler(context.mainLooper).post {}
         }
     }
 }

@@ -3,7 +3,6 @@ package com.ralretia.vn.b1_project.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.b1_project.ItemAnnounceRepeatTimeBindingModelBuilder
 import com.ralretia.vn.b1_project.ItemAnnounceRepeatTimeBindingModel_
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseDialog
@@ -41,13 +40,12 @@ class DistanceTimeRepeatDialog(
         binding.ervRepeatTime.withModels {
             data.forEach {
                 val model = ItemAnnounceRepeatTimeBindingModel_()
-                val builder: ItemAnnounceRepeatTimeBindingModelBuilder = model
-                builder.id(it)
-                builder.name("$it $secText")
-                builder.isSelect(select == it)
+                model.id(it)
+                model.name("$it $secText")
+                model.isSelect(select == it)
                 // Store the tapped value and rebuild so the mark moves to this row; ids are the
                 // values, so each row keeps its identity.
-                builder.onClickItem { _ ->
+                model.onClickItem { _ ->
                     select = it
                     binding.ervRepeatTime.requestModelBuild()
                 }
