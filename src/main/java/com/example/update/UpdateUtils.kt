@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -36,7 +37,7 @@ class UpdateUtils {
             var currentVersion = 100
             runCatching {
                 // If this lookup throws, the preset fallback version is compared instead.
-                currentVersion = activity.packageManager.getPackageInfo(activity.packageName, 1).versionCode
+                currentVersion = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_ACTIVITIES).versionCode
             }
             val remoteConfig = Firebase.remoteConfig
             // Config is refetched at most every 300 seconds; within that window cached values are

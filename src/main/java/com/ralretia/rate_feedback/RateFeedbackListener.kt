@@ -1,8 +1,8 @@
 package com.ralretia.rate_feedback
 
 interface RateFeedbackListener {
-    /** The user submitted a rating of start stars (1 to 5). */
-    fun onRate(start: Int)
+    /** The user submitted a rating of [stars] stars (1 to 5). */
+    fun onRate(stars: Int)
 
     /**
      * The user sent feedback: position is the chosen reason's index, contentFeedback the typed

@@ -269,7 +269,7 @@ class FullscreenOverlayService : Service() {
         }
         val vibrateType = MMKVUtils.vibrateType
         if (vibrateType.id != 0) {
-            CallVibrateManager.vibrateWithPatten(this, vibrateType.pattern)
+            CallVibrateManager.vibrateWithPattern(this, vibrateType.pattern)
         }
         val callerID = MMKVUtils.getCallID(this)
         if (MMKVUtils.isEnableCallId && !CallerIDModel.checkTimeDisturb(callerID)) {

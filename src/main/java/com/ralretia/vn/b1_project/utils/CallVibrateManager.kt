@@ -20,7 +20,7 @@ object CallVibrateManager {
             context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
-    fun vibrateWithPatten(context: Context?, pattern: LongArray) {
+    fun vibrateWithPattern(context: Context?, pattern: LongArray) {
         if (context == null || pattern.isEmpty()) return
         val vibrator = vibrator(context)
         vibrator.cancel()

@@ -160,7 +160,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
                 .addTo(this)
 
             // A null list builds no wallpaper items.
-            viewModel.wallpaperTrending.value?.forEachIndexed { index, walpaper ->
+            viewModel.wallpaperTrending.value?.forEachIndexed { index, wallpaper ->
                 val margin = Margin(
                     top = resources.getDimension(R.dimen._5sdp),
                     bottom = resources.getDimension(R.dimen._5sdp),
@@ -174,11 +174,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
                     margin.right = resources.getDimension(R.dimen._12sdp)
                 }
                 ItemHomeWallpaperBindingModel_()
-                    .id(walpaper.id)
-                    .linkImage(walpaper.photo)
+                    .id(wallpaper.id)
+                    .linkImage(wallpaper.photo)
                     .margin(margin)
                     .onClickCallTheme {
-                        navigation.navToWallpaperEdit(walpaper)
+                        navigation.navToWallpaperEdit(wallpaper)
                     }
                     .addTo(this)
             }

@@ -36,7 +36,7 @@ public final class LanguageViewModel_HiltModules {
     }
 
     /**
-     * Exposes OnboardingViewModel as a ViewModel under its own class key, so a lookup by that
+     * Exposes LanguageViewModel as a ViewModel under its own class key, so a lookup by that
      * class yields an injected instance.
      */
     @Binds

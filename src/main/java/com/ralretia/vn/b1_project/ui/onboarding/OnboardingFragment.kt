@@ -53,7 +53,7 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, OnboardingNav
             binding.vpTemplate.currentItem = binding.vpTemplate.currentItem + 1
         }
         binding.llGetStarted.setPreventDoubleClick {
-            navigation.navToSelectCategory()
+            navigation.navToHome()
         }
         setBackPressListener { }
     }

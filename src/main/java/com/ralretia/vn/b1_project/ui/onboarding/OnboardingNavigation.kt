@@ -11,7 +11,7 @@ class OnboardingNavigation(val fragment: OnboardingFragment) : BaseNavigation() 
     /**
      * Clears the first-open flag before leaving the onboarding destination for home.
      */
-    fun navToSelectCategory(){
+    fun navToHome(){
         MMKVUtils.isFirstOpen = false
         val direction = OnboardingFragmentDirections.actionOnboardingFragmentToHomeFragment()
         navigateTo(R.id.onboardingFragment,direction)

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import com.ralretia.rate_feedback.DialogFeedback
 import com.ralretia.rate_feedback.DialogRate
 import com.ralretia.rate_feedback.RateFeedbackListener
+import com.ralretia.vn.b1_project.BuildConfig
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentSettingBinding
@@ -23,7 +24,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
 
     override fun onViewReady() {
         binding.tvCurrentVersion.text =
-            getString(R.string.current_version) + ": 1.2.2"
+            getString(R.string.current_version) + ": " + BuildConfig.VERSION_NAME
     }
 
     override fun initListener() {
@@ -70,10 +71,10 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
      * dialogs, even though it is declared below.
      */
     private var rateFeedbackListener = object : RateFeedbackListener {
-        override fun onRate(start: Int) {
+        override fun onRate(stars: Int) {
             Tracking.logParams("hit_100_1") {
                 // The star count is widened to Long for the tracking parameter.
-                param("rate", start.toLong())
+                param("rate", stars.toLong())
             }
         }
 

@@ -73,7 +73,7 @@ object Tracking {
 
     const val open_dialog_RateUs = "open_dialog_100"
     const val open_dialog_Feedback = "open_dialog_101"
-    const val open_dialog_Permisison = "open_dialog_102"
+    const val open_dialog_Permission = "open_dialog_102"
     const val open_dialog_AnnounceRepeatTime = "open_dialog_103"
     const val open_dialog_DistanceTimeRepeat = "open_dialog_104"
 

@@ -131,7 +131,7 @@ class PreviewForCallFragment :
      */
     private fun playFlashLight(vibrateType: VibrateModel, flashType: FlashModel) {
         if (vibrateType.id != 0) {
-            CallVibrateManager.vibrateWithPatten(context,vibrateType.pattern)
+            CallVibrateManager.vibrateWithPattern(context,vibrateType.pattern)
         }
         if (flashType.id != 0) {
             FlashControl.startFlashWithPattern(context,flashType.pattern)

@@ -76,7 +76,7 @@ class VibrateTypeFragment :
                         context?.let {
                             // Id 0 stops any running vibration instead of playing a pattern.
                             if (itemData.id != 0) {
-                                CallVibrateManager.vibrateWithPatten(it, itemData.pattern)
+                                CallVibrateManager.vibrateWithPattern(it, itemData.pattern)
                             } else {
                                 CallVibrateManager.cancelVibrate(requireContext())
                             }
