@@ -89,9 +89,9 @@ public class CongratulationsEdgeLightingFragmentArgs implements NavArgs {
             // Parcelable is checked first, so if EdgeLightingModel implemented both interfaces it
             // would be written as a Parcelable.
             if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-                __result.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+                __result.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
             } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-                __result.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+                __result.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
             } else {
                 throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -106,9 +106,9 @@ public class CongratulationsEdgeLightingFragmentArgs implements NavArgs {
         if (arguments.containsKey("edgeLighting")) {
             EdgeLightingModel edgeLighting = (EdgeLightingModel) arguments.get("edgeLighting");
             if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-                __result.set("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+                __result.set("edgeLighting", Parcelable.class.cast(edgeLighting));
             } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-                __result.set("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+                __result.set("edgeLighting", Serializable.class.cast(edgeLighting));
             } else {
                 throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -89,14 +89,14 @@ public class EditEdgeLightingFragmentArgs implements NavArgs {
             boolean isEditEdgeLighting;
             // The stored value must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
-            isEditEdgeLighting = (Boolean) savedStateHandle.get("isEditEdgeLighting");
+            isEditEdgeLighting = savedStateHandle.get("isEditEdgeLighting");
             __result.arguments.put("isEditEdgeLighting", isEditEdgeLighting);
         } else {
             throw new IllegalArgumentException("Required argument \"isEditEdgeLighting\" is missing and does not have an android:defaultValue");
         }
         if (savedStateHandle.contains("isEnable")) {
             boolean isEnable;
-            isEnable = (Boolean) savedStateHandle.get("isEnable");
+            isEnable = savedStateHandle.get("isEnable");
             __result.arguments.put("isEnable", isEnable);
         } else {
             throw new IllegalArgumentException("Required argument \"isEnable\" is missing and does not have an android:defaultValue");
@@ -126,9 +126,9 @@ public class EditEdgeLightingFragmentArgs implements NavArgs {
         if (arguments.containsKey("edgeLighting")) {
             EdgeLightingModel edgeLighting = (EdgeLightingModel) arguments.get("edgeLighting");
             if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-                __result.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+                __result.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
             } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-                __result.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+                __result.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
             } else {
                 throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -152,9 +152,9 @@ public class EditEdgeLightingFragmentArgs implements NavArgs {
         if (arguments.containsKey("edgeLighting")) {
             EdgeLightingModel edgeLighting = (EdgeLightingModel) arguments.get("edgeLighting");
             if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-                __result.set("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+                __result.set("edgeLighting", Parcelable.class.cast(edgeLighting));
             } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-                __result.set("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+                __result.set("edgeLighting", Serializable.class.cast(edgeLighting));
             } else {
                 throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -63,8 +63,7 @@ public class NotchTypeSettingFragmentArgs implements NavArgs {
         NotchTypeSettingFragmentArgs __result = new NotchTypeSettingFragmentArgs();
         // Same rules as fromBundle: a missing key or a null value throws IllegalArgumentException.
         if (savedStateHandle.contains("edgeLighting")) {
-            EdgeLightingModel edgeLighting = 
-                    (EdgeLightingModel) savedStateHandle.get("edgeLighting");
+            EdgeLightingModel edgeLighting = savedStateHandle.get("edgeLighting");
             if (edgeLighting == null) {
                 throw new IllegalArgumentException("Argument \"edgeLighting\" is marked as non-null but was passed a null value.");
             }

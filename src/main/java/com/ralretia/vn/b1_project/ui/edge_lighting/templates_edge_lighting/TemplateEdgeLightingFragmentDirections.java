@@ -76,9 +76,9 @@ public class TemplateEdgeLightingFragmentDirections {
         // The check is on the declared class, not the instance, so the branch is the same for
         // every call. Parcelable wins when both interfaces apply.
         if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-          __result.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+          __result.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
         } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-          __result.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+          __result.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
         } else {
           throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
