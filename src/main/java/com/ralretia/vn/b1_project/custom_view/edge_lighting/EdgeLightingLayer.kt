@@ -70,7 +70,7 @@ class EdgeLightingLayer(
     private var paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
     }
-    private val painGradient: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+    private val paintGradient: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
     }
     private var listColor = intArrayOf(Color.RED, Color.BLUE, Color.GREEN)
@@ -146,14 +146,14 @@ class EdgeLightingLayer(
                 )
             }
         }
-        // painGradient holds this same shader instance, so the local matrix set in drawEdge moves
+        // paintGradient holds this same shader instance, so the local matrix set in drawEdge moves
         // its stroke too.
-        painGradient.shader = shader
+        paintGradient.shader = shader
     }
 
     private fun initEdge() {
         paint.strokeWidth = strokeWidth
-        painGradient.strokeWidth = strokeWidth
+        paintGradient.strokeWidth = strokeWidth
         // Caps the notch's bottom corner radius at two thirds of earHeight, and gives the top
         // corner at most what is left. The two curves then never exceed the notch depth: earHeight
         // 15 with radii 10/20 gives bottom 10 and top 5.
@@ -320,21 +320,21 @@ class EdgeLightingLayer(
                 canvas.drawPath(pathEdgeHole, paint)
             }
         } else {
-            canvas.drawPath(pathEdge, painGradient)
+            canvas.drawPath(pathEdge, paintGradient)
             if (mode == Mode.HOLE_CIRCLE || mode == Mode.HOLO_RECT) {
-                canvas.drawPath(pathEdgeHole, painGradient)
+                canvas.drawPath(pathEdgeHole, paintGradient)
             }
         }
     }
 
     private fun drawIcon(canvas: Canvas) {
-        val lenght = pathMeasure.length
+        val length = pathMeasure.length
         // Icons are spaced at about 1.5 × iconSize. The count is truncated and the length is then
         // spread evenly, so the gaps stretch a little. For example, length 3010 and iconSize 16
         // give 125 icons 24.08 apart.
-        val countIcon = (lenght / (iconSize * 1.5F)).toInt()
-        val distance = lenght / countIcon
-        Log.d("vvvest", "drawIcon: $lenght $countIcon $iconSize")
+        val countIcon = (length / (iconSize * 1.5F)).toInt()
+        val distance = length / countIcon
+        Log.d("vvvest", "drawIcon: $length $countIcon $iconSize")
         for (i in 0 until countIcon) {
             val dis = i * distance
             pathMeasure.getPosTan(dis, position, null)

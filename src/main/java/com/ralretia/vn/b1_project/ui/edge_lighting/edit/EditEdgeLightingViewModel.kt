@@ -40,7 +40,7 @@ class EditEdgeLightingViewModel @Inject constructor(
                             listCategoryShape.postValue(list)
                             // One fetch per category, all running at once.
                             list.forEach {
-                                getCategoryById(it.id)
+                                getShapesByCategoryId(it.id)
                             }
                         }
                     }
@@ -53,14 +53,14 @@ class EditEdgeLightingViewModel @Inject constructor(
 
     fun setCurrentCategory(categoryModel: BorderShapeCategoryModel) {
         // Selecting a category whose shapes aren't cached yet changes nothing.
-        val tmp = listAllShape[categoryModel.id]
-        if (tmp != null) {
+        val cachedShapes = listAllShape[categoryModel.id]
+        if (cachedShapes != null) {
             currentCategory.postValue(categoryModel)
-            listShape.postValue(tmp)
+            listShape.postValue(cachedShapes)
         }
     }
 
-    private fun getCategoryById(id: String) {
+    private fun getShapesByCategoryId(id: String) {
         viewModelScope.launch {
             edgeLightingRepository.getBorderShapeByIdCategory(id).collect { dataState ->
                 when (dataState) {

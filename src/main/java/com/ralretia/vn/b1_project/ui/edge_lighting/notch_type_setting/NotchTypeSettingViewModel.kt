@@ -28,10 +28,9 @@ class NotchTypeSettingViewModel @Inject constructor() : BaseViewModel() {
      */
     fun updateNotch(notchELModel: NotchELModel){
         val current = getEdgeLightingModel()
-        val new = current.copy(
+        edgeLighting.value = current.copy(
             notch = notchELModel
         )
-        edgeLighting.value = new
     }
 
 }
