@@ -119,9 +119,9 @@ public class HomeFragmentDirections {
         EdgeLightingModel edgeLighting = (EdgeLightingModel) arguments.get("edgeLighting");
         // When EdgeLightingModel is both Parcelable and Serializable, Parcelable is used.
         if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-          __result.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+          __result.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
         } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-          __result.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+          __result.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
         } else {
           // This tests the class, not the value, so if EdgeLightingModel is neither type this
           // throws for every call.
@@ -255,9 +255,9 @@ public class HomeFragmentDirections {
         WallpaperModel wallpaper = (WallpaperModel) arguments.get("wallpaper");
         // When WallpaperModel is both Parcelable and Serializable, Parcelable is used.
         if (Parcelable.class.isAssignableFrom(WallpaperModel.class) || wallpaper == null) {
-          __result.putParcelable("wallpaper", (Parcelable) Parcelable.class.cast(wallpaper));
+          __result.putParcelable("wallpaper", Parcelable.class.cast(wallpaper));
         } else if (Serializable.class.isAssignableFrom(WallpaperModel.class)) {
-          __result.putSerializable("wallpaper", (Serializable) Serializable.class.cast(wallpaper));
+          __result.putSerializable("wallpaper", Serializable.class.cast(wallpaper));
         } else {
           throw new UnsupportedOperationException(WallpaperModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
