@@ -80,9 +80,9 @@ public class CallerNameFragmentArgs implements NavArgs {
       // The declared type decides how the value is written, and Parcelable is preferred. A null
       // value would also go through putParcelable.
       if (Parcelable.class.isAssignableFrom(CallerIDModel.class) || callID == null) {
-        __result.putParcelable("callID", (Parcelable) Parcelable.class.cast(callID));
+        __result.putParcelable("callID", Parcelable.class.cast(callID));
       } else if (Serializable.class.isAssignableFrom(CallerIDModel.class)) {
-        __result.putSerializable("callID", (Serializable) Serializable.class.cast(callID));
+        __result.putSerializable("callID", Serializable.class.cast(callID));
       } else {
         throw new UnsupportedOperationException(CallerIDModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -99,9 +99,9 @@ public class CallerNameFragmentArgs implements NavArgs {
     if (arguments.containsKey("callID")) {
       CallerIDModel callID = (CallerIDModel) arguments.get("callID");
       if (Parcelable.class.isAssignableFrom(CallerIDModel.class) || callID == null) {
-        __result.set("callID", (Parcelable) Parcelable.class.cast(callID));
+        __result.set("callID", Parcelable.class.cast(callID));
       } else if (Serializable.class.isAssignableFrom(CallerIDModel.class)) {
-        __result.set("callID", (Serializable) Serializable.class.cast(callID));
+        __result.set("callID", Serializable.class.cast(callID));
       } else {
         throw new UnsupportedOperationException(CallerIDModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

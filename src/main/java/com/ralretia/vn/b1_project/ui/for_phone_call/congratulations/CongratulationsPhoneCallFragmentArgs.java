@@ -73,7 +73,7 @@ public class CongratulationsPhoneCallFragmentArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     CongratulationsPhoneCallFragmentArgs __result = new CongratulationsPhoneCallFragmentArgs();
     if (savedStateHandle.contains("edgeLighting")) {
-      EdgeLightingModel edgeLighting = (EdgeLightingModel) savedStateHandle.get("edgeLighting");
+      EdgeLightingModel edgeLighting = savedStateHandle.get("edgeLighting");
       if (edgeLighting == null) {
         throw new IllegalArgumentException("Argument \"edgeLighting\" is marked as non-null but was passed a null value.");
       }
@@ -82,8 +82,8 @@ public class CongratulationsPhoneCallFragmentArgs implements NavArgs {
       throw new IllegalArgumentException("Required argument \"edgeLighting\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("isEnableEdgeLighting")) {
-      // This is an unboxing cast. A stored null here throws instead of falling back to false.
-      boolean isEnableEdgeLighting = (boolean) savedStateHandle.get("isEnableEdgeLighting");
+      // This unboxes the stored value. A stored null here throws instead of falling back to false.
+      boolean isEnableEdgeLighting = savedStateHandle.get("isEnableEdgeLighting");
       __result.arguments.put("isEnableEdgeLighting", isEnableEdgeLighting);
     } else {
       throw new IllegalArgumentException("Required argument \"isEnableEdgeLighting\" is missing and does not have an android:defaultValue");
@@ -113,9 +113,9 @@ public class CongratulationsPhoneCallFragmentArgs implements NavArgs {
       // A null value takes the Parcelable branch and is written as null. Serializable is tried
       // only for a non-null value of a class that is not Parcelable.
       if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-        __result.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+        __result.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
       } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-        __result.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+        __result.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
       } else {
         throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -135,9 +135,9 @@ public class CongratulationsPhoneCallFragmentArgs implements NavArgs {
     if (arguments.containsKey("edgeLighting")) {
       EdgeLightingModel edgeLighting = (EdgeLightingModel) arguments.get("edgeLighting");
       if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-        __result.set("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+        __result.set("edgeLighting", Parcelable.class.cast(edgeLighting));
       } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-        __result.set("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+        __result.set("edgeLighting", Serializable.class.cast(edgeLighting));
       } else {
         throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

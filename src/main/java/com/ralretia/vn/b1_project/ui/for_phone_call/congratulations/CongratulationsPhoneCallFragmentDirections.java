@@ -99,9 +99,9 @@ public class CongratulationsPhoneCallFragmentDirections {
         // Parcelable is preferred. Serializable is used only for a class that is not Parcelable,
         // and any other class throws here rather than at construction.
         if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-          __result.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+          __result.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
         } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-          __result.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+          __result.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
         } else {
           throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -143,9 +143,9 @@ public class ELForPhoneCallFragmentDirections {
         // under the key. If EdgeLightingModel implements neither interface, the exception is
         // thrown here when navigating, not when the direction is built.
         if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-          __outBundle.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+          __outBundle.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
         } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-          __outBundle.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+          __outBundle.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
         } else {
           throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -284,9 +284,9 @@ public class ELForPhoneCallFragmentDirections {
         // Same branch rule as for edgeLighting: it is chosen by the declared type of VibrateModel,
         // and a type that is neither Parcelable nor Serializable fails only here.
         if (Parcelable.class.isAssignableFrom(VibrateModel.class) || vibrateType == null) {
-          __outBundle.putParcelable("vibrateType", (Parcelable) Parcelable.class.cast(vibrateType));
+          __outBundle.putParcelable("vibrateType", Parcelable.class.cast(vibrateType));
         } else if (Serializable.class.isAssignableFrom(VibrateModel.class)) {
-          __outBundle.putSerializable("vibrateType", (Serializable) Serializable.class.cast(vibrateType));
+          __outBundle.putSerializable("vibrateType", Serializable.class.cast(vibrateType));
         } else {
           throw new UnsupportedOperationException(VibrateModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -376,9 +376,9 @@ public class ELForPhoneCallFragmentDirections {
         // The Parcelable branch is taken whenever FlashModel implements Parcelable, whatever the
         // runtime value is. Serializable is only the fallback.
         if (Parcelable.class.isAssignableFrom(FlashModel.class) || flashType == null) {
-          __outBundle.putParcelable("flashType", (Parcelable) Parcelable.class.cast(flashType));
+          __outBundle.putParcelable("flashType", Parcelable.class.cast(flashType));
         } else if (Serializable.class.isAssignableFrom(FlashModel.class)) {
-          __outBundle.putSerializable("flashType", (Serializable) Serializable.class.cast(flashType));
+          __outBundle.putSerializable("flashType", Serializable.class.cast(flashType));
         } else {
           throw new UnsupportedOperationException(FlashModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -467,9 +467,9 @@ public class ELForPhoneCallFragmentDirections {
         // An unsupported CallerIDModel type is reported only when the Bundle is built, not when
         // the direction is created.
         if (Parcelable.class.isAssignableFrom(CallerIDModel.class) || callID == null) {
-          __outBundle.putParcelable("callID", (Parcelable) Parcelable.class.cast(callID));
+          __outBundle.putParcelable("callID", Parcelable.class.cast(callID));
         } else if (Serializable.class.isAssignableFrom(CallerIDModel.class)) {
-          __outBundle.putSerializable("callID", (Serializable) Serializable.class.cast(callID));
+          __outBundle.putSerializable("callID", Serializable.class.cast(callID));
         } else {
           throw new UnsupportedOperationException(CallerIDModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -621,9 +621,9 @@ public class ELForPhoneCallFragmentDirections {
         // Each model argument is written independently with the same Parcelable-then-Serializable
         // choice. An unsupported type in any one of them aborts the whole Bundle.
         if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-          __outBundle.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+          __outBundle.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
         } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-          __outBundle.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+          __outBundle.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
         } else {
           throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -631,9 +631,9 @@ public class ELForPhoneCallFragmentDirections {
       if (arguments.containsKey("flashType")) {
         FlashModel flashType = (FlashModel) arguments.get("flashType");
         if (Parcelable.class.isAssignableFrom(FlashModel.class) || flashType == null) {
-          __outBundle.putParcelable("flashType", (Parcelable) Parcelable.class.cast(flashType));
+          __outBundle.putParcelable("flashType", Parcelable.class.cast(flashType));
         } else if (Serializable.class.isAssignableFrom(FlashModel.class)) {
-          __outBundle.putSerializable("flashType", (Serializable) Serializable.class.cast(flashType));
+          __outBundle.putSerializable("flashType", Serializable.class.cast(flashType));
         } else {
           throw new UnsupportedOperationException(FlashModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -641,9 +641,9 @@ public class ELForPhoneCallFragmentDirections {
       if (arguments.containsKey("vibrateType")) {
         VibrateModel vibrateType = (VibrateModel) arguments.get("vibrateType");
         if (Parcelable.class.isAssignableFrom(VibrateModel.class) || vibrateType == null) {
-          __outBundle.putParcelable("vibrateType", (Parcelable) Parcelable.class.cast(vibrateType));
+          __outBundle.putParcelable("vibrateType", Parcelable.class.cast(vibrateType));
         } else if (Serializable.class.isAssignableFrom(VibrateModel.class)) {
-          __outBundle.putSerializable("vibrateType", (Serializable) Serializable.class.cast(vibrateType));
+          __outBundle.putSerializable("vibrateType", Serializable.class.cast(vibrateType));
         } else {
           throw new UnsupportedOperationException(VibrateModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -651,9 +651,9 @@ public class ELForPhoneCallFragmentDirections {
       if (arguments.containsKey("callID")) {
         CallerIDModel callID = (CallerIDModel) arguments.get("callID");
         if (Parcelable.class.isAssignableFrom(CallerIDModel.class) || callID == null) {
-          __outBundle.putParcelable("callID", (Parcelable) Parcelable.class.cast(callID));
+          __outBundle.putParcelable("callID", Parcelable.class.cast(callID));
         } else if (Serializable.class.isAssignableFrom(CallerIDModel.class)) {
-          __outBundle.putSerializable("callID", (Serializable) Serializable.class.cast(callID));
+          __outBundle.putSerializable("callID", Serializable.class.cast(callID));
         } else {
           throw new UnsupportedOperationException(CallerIDModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -829,9 +829,9 @@ public class ELForPhoneCallFragmentDirections {
         // Same per-type branch as above; a null value would be written through putParcelable as
         // null.
         if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-          __outBundle.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+          __outBundle.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
         } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-          __outBundle.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+          __outBundle.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
         } else {
           throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -55,7 +55,7 @@ public class FlashingTypeFragmentArgs implements NavArgs {
     // Same rules as fromBundle: the key must be present and its value non-null.
     if (savedStateHandle.contains("flashType")) {
       FlashModel flashType;
-      flashType = (FlashModel) savedStateHandle.get("flashType");
+      flashType = savedStateHandle.get("flashType");
       if (flashType == null) {
         throw new IllegalArgumentException("Argument \"flashType\" is marked as non-null but was passed a null value.");
       }
@@ -80,9 +80,9 @@ public class FlashingTypeFragmentArgs implements NavArgs {
       // A null value takes the Parcelable branch, so it is stored as a null Parcelable rather than
       // reaching the exception.
       if (Parcelable.class.isAssignableFrom(FlashModel.class) || flashType == null) {
-        __result.putParcelable("flashType", (Parcelable) Parcelable.class.cast(flashType));
+        __result.putParcelable("flashType", Parcelable.class.cast(flashType));
       } else if (Serializable.class.isAssignableFrom(FlashModel.class)) {
-        __result.putSerializable("flashType", (Serializable) Serializable.class.cast(flashType));
+        __result.putSerializable("flashType", Serializable.class.cast(flashType));
       } else {
         throw new UnsupportedOperationException(FlashModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -96,9 +96,9 @@ public class FlashingTypeFragmentArgs implements NavArgs {
     if (arguments.containsKey("flashType")) {
       FlashModel flashType = (FlashModel) arguments.get("flashType");
       if (Parcelable.class.isAssignableFrom(FlashModel.class) || flashType == null) {
-        __result.set("flashType", (Parcelable) Parcelable.class.cast(flashType));
+        __result.set("flashType", Parcelable.class.cast(flashType));
       } else if (Serializable.class.isAssignableFrom(FlashModel.class)) {
-        __result.set("flashType", (Serializable) Serializable.class.cast(flashType));
+        __result.set("flashType", Serializable.class.cast(flashType));
       } else {
         throw new UnsupportedOperationException(FlashModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

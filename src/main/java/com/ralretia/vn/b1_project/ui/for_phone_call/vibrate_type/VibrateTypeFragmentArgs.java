@@ -62,7 +62,7 @@ public class VibrateTypeFragmentArgs implements NavArgs {
     // Unlike fromBundle, no class loader is set and no type check is made here, but a missing or
     // null value is still rejected.
     if (savedStateHandle.contains("vibrateType")) {
-      VibrateModel vibrateType = (VibrateModel) savedStateHandle.get("vibrateType");
+      VibrateModel vibrateType = savedStateHandle.get("vibrateType");
       if (vibrateType == null) {
         throw new IllegalArgumentException("Argument \"vibrateType\" is marked as non-null but was passed a null value.");
       }
@@ -90,9 +90,9 @@ public class VibrateTypeFragmentArgs implements NavArgs {
       // When the type is both Parcelable and Serializable, Parcelable is used. A null value also
       // goes through putParcelable.
       if (Parcelable.class.isAssignableFrom(VibrateModel.class) || vibrateType == null) {
-        __result.putParcelable("vibrateType", (Parcelable) Parcelable.class.cast(vibrateType));
+        __result.putParcelable("vibrateType", Parcelable.class.cast(vibrateType));
       } else if (Serializable.class.isAssignableFrom(VibrateModel.class)) {
-        __result.putSerializable("vibrateType", (Serializable) Serializable.class.cast(vibrateType));
+        __result.putSerializable("vibrateType", Serializable.class.cast(vibrateType));
       } else {
         throw new UnsupportedOperationException(VibrateModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -108,9 +108,9 @@ public class VibrateTypeFragmentArgs implements NavArgs {
       VibrateModel vibrateType = (VibrateModel) arguments.get("vibrateType");
       // Uses the same precedence as toBundle, so both forms store the value the same way.
       if (Parcelable.class.isAssignableFrom(VibrateModel.class) || vibrateType == null) {
-        __result.set("vibrateType", (Parcelable) Parcelable.class.cast(vibrateType));
+        __result.set("vibrateType", Parcelable.class.cast(vibrateType));
       } else if (Serializable.class.isAssignableFrom(VibrateModel.class)) {
-        __result.set("vibrateType", (Serializable) Serializable.class.cast(vibrateType));
+        __result.set("vibrateType", Serializable.class.cast(vibrateType));
       } else {
         throw new UnsupportedOperationException(VibrateModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
