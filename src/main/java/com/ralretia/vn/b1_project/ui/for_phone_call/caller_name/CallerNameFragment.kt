@@ -272,11 +272,11 @@ class CallerNameFragment :
                     language = Locale.getDefault()
                 }
                 setOnUtteranceProgressListener(object : UtteranceProgressListener() {
-                    override fun onStart(p0: String?) {
+                    override fun onStart(utteranceId: String?) {
 
                     }
 
-                    override fun onDone(p0: String?) {
+                    override fun onDone(utteranceId: String?) {
                         // Any pending repeat is cancelled first so only one delayed replay is ever
                         // scheduled. The counter starts at 0 and counts replays after the first
                         // play, so numberOfRepetitions = 2 speaks the text 3 times in all.
@@ -300,7 +300,7 @@ class CallerNameFragment :
                         }
                     }
 
-                    override fun onError(p0: String?) {
+                    override fun onError(utteranceId: String?) {
 
                     }
                 })

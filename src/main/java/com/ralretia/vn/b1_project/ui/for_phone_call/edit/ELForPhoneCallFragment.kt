@@ -110,12 +110,12 @@ class ELForPhoneCallFragment :
 
         binding.llPreview.setPreventDoubleClick {
             // Each value falls back to its stored copy, so preview always gets non-null data.
-            val flashId = viewModel.edgeLighting.value ?: MMKVUtils.callEdgeLighting
+            val edgeLightingModel = viewModel.edgeLighting.value ?: MMKVUtils.callEdgeLighting
             val callerIDModel = viewModel.callerIDModel.value ?: MMKVUtils.getCallID(requireContext())
             val vibrateModel = viewModel.vibrateType.value ?: MMKVUtils.vibrateType
             val flashModel = viewModel.flashType.value ?: MMKVUtils.flashType
             navigation.navToPreview(
-                flashId,callerIDModel,vibrateModel,flashModel,
+                edgeLightingModel,callerIDModel,vibrateModel,flashModel,
                 binding.sbEnable.isChecked,viewModel.isEnableCallName
             )
         }

@@ -14,9 +14,9 @@ class VibrateTypeNavigation(val fragment: VibrateTypeFragment):BaseNavigation() 
      * The listener must use the same request key and bundle key to receive the choice, which is
      * set before popping back.
      */
-    fun applyVibrate(flash: VibrateModel){
+    fun applyVibrate(vibrate: VibrateModel){
         val bundle = Bundle()
-        bundle.putParcelable("EXTRA_DATA_VIBRATE", flash)
+        bundle.putParcelable("EXTRA_DATA_VIBRATE", vibrate)
         fragment.setFragmentResult("KEY_RETURN_DATA_FROM_VIBRATE",bundle)
         navController?.popBackStack()
     }
