@@ -62,7 +62,7 @@ public class WallpaperEditFragmentArgs implements NavArgs {
     // Unlike fromBundle, no class loader or Parcelable/Serializable check is needed, because the
     // handle already stores objects.
     if (savedStateHandle.contains("wallpaper")) {
-      WallpaperModel wallpaper = (WallpaperModel) savedStateHandle.get("wallpaper");
+      WallpaperModel wallpaper = savedStateHandle.get("wallpaper");
       if (wallpaper == null) {
         throw new IllegalArgumentException("Argument \"wallpaper\" is marked as non-null but was passed a null value.");
       }
@@ -87,9 +87,9 @@ public class WallpaperEditFragmentArgs implements NavArgs {
       // A null value also takes this branch, since casting null always succeeds; Parcelable is
       // preferred when the model is both.
       if (Parcelable.class.isAssignableFrom(WallpaperModel.class) || wallpaper == null) {
-        __result.putParcelable("wallpaper", (Parcelable) Parcelable.class.cast(wallpaper));
+        __result.putParcelable("wallpaper", Parcelable.class.cast(wallpaper));
       } else if (Serializable.class.isAssignableFrom(WallpaperModel.class)) {
-        __result.putSerializable("wallpaper", (Serializable) Serializable.class.cast(wallpaper));
+        __result.putSerializable("wallpaper", Serializable.class.cast(wallpaper));
       } else {
         throw new UnsupportedOperationException(WallpaperModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -104,9 +104,9 @@ public class WallpaperEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("wallpaper")) {
       WallpaperModel wallpaper = (WallpaperModel) arguments.get("wallpaper");
       if (Parcelable.class.isAssignableFrom(WallpaperModel.class) || wallpaper == null) {
-        __result.set("wallpaper", (Parcelable) Parcelable.class.cast(wallpaper));
+        __result.set("wallpaper", Parcelable.class.cast(wallpaper));
       } else if (Serializable.class.isAssignableFrom(WallpaperModel.class)) {
-        __result.set("wallpaper", (Serializable) Serializable.class.cast(wallpaper));
+        __result.set("wallpaper", Serializable.class.cast(wallpaper));
       } else {
         throw new UnsupportedOperationException(WallpaperModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

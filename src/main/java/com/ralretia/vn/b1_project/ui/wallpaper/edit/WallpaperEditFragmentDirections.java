@@ -95,9 +95,9 @@ public class WallpaperEditFragmentDirections {
         // Null and Parcelable models go through putParcelable; Serializable is used only when the
         // model is not Parcelable.
         if (Parcelable.class.isAssignableFrom(EdgeLightingModel.class) || edgeLighting == null) {
-          __result.putParcelable("edgeLighting", (Parcelable) Parcelable.class.cast(edgeLighting));
+          __result.putParcelable("edgeLighting", Parcelable.class.cast(edgeLighting));
         } else if (Serializable.class.isAssignableFrom(EdgeLightingModel.class)) {
-          __result.putSerializable("edgeLighting", (Serializable) Serializable.class.cast(edgeLighting));
+          __result.putSerializable("edgeLighting", Serializable.class.cast(edgeLighting));
         } else {
           throw new UnsupportedOperationException(EdgeLightingModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -62,9 +62,9 @@ public class WallpaperSelectBackgroundLocalFragmentDirections {
         // WallpaperModel that is neither throws while the Bundle is being built.
         if (Parcelable.class.isAssignableFrom(WallpaperModel.class)
             || wallpaper == null) {
-          __outResult.putParcelable("wallpaper", (Parcelable) Parcelable.class.cast(wallpaper));
+          __outResult.putParcelable("wallpaper", Parcelable.class.cast(wallpaper));
         } else if (Serializable.class.isAssignableFrom(WallpaperModel.class)) {
-          __outResult.putSerializable("wallpaper", (Serializable) Serializable.class.cast(wallpaper));
+          __outResult.putSerializable("wallpaper", Serializable.class.cast(wallpaper));
         } else {
           throw new UnsupportedOperationException(WallpaperModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
