@@ -84,12 +84,12 @@ class WallpaperEditFragment :
             if (requestKey == "KEY_RETURN_DATA_FROM_EDGE_LIGHT") {
                 val data = bundle.getParcelable<EdgeLightingModel>("EXTRA_DATA")
                 val isEnable = bundle.getBoolean("EXTRA_KEY_ENABLE")
-                val wallPaper = MMKVUtils.wallpaperEdgeLightingTemp
+                val wallpaperTemp = MMKVUtils.wallpaperEdgeLightingTemp
                 if (data != null) {
                     // Only the lighting model is stored here. The returned enable flag affects the
                     // views alone until the wallpaper is set. When no model is returned, the flag
                     // is ignored.
-                    MMKVUtils.wallpaperEdgeLightingTemp = wallPaper.copy(edgeLighting = data)
+                    MMKVUtils.wallpaperEdgeLightingTemp = wallpaperTemp.copy(edgeLighting = data)
                     safeCall {
                         binding.sbEnable.isChecked = isEnable
                         binding.edgeView.visible(isEnable)

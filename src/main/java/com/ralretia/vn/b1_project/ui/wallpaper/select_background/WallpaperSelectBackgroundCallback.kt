@@ -4,11 +4,11 @@ import com.ralretia.vn.data.models.wallpaper.WallpaperCategoryModel
 import com.ralretia.vn.data.models.wallpaper.WallpaperModel
 
 /**
- * categoryModel may be null, while templateModel is always supplied.
+ * categoryModel may be null, while wallpaperModel is always supplied.
  */
 interface WallpaperSelectBackgroundCallback {
     fun clickToItem(
-        templateModel: WallpaperModel,
+        wallpaperModel: WallpaperModel,
         categoryModel: WallpaperCategoryModel?
     )
 }

@@ -29,11 +29,11 @@ class WallpaperSelectBackgroundFragment :
             childFragmentManager,
             object : WallpaperSelectBackgroundCallback {
                 override fun clickToItem(
-                    templateModel: WallpaperModel,
+                    wallpaperModel: WallpaperModel,
                     categoryModel: WallpaperCategoryModel?
                 ) {
-                    // categoryModel is ignored here; only the template reaches the edit screen.
-                    navigation.navToEdit(templateModel)
+                    // categoryModel is ignored here; only the wallpaper reaches the edit screen.
+                    navigation.navToEdit(wallpaperModel)
                 }
             }
         )
@@ -55,10 +55,9 @@ class WallpaperSelectBackgroundFragment :
     }
 
     private fun showBanner() {
-        val layoutAds = binding.layoutAds
         AdsUtils.showAdsNativeCollapsible(
             "ADMOB_NativeCollapsible_General",
-            layoutAds,
+            binding.layoutAds,
             viewLifecycleOwner,
             screenName()
         )

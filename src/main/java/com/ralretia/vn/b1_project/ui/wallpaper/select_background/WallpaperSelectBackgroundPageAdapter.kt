@@ -9,10 +9,10 @@ import com.ralretia.vn.b1_project.ui.wallpaper.select_background.item.WallpaperI
 import com.ralretia.vn.data.models.wallpaper.WallpaperCategoryModel
 
 class WallpaperSelectBackgroundPageAdapter(
-    fragment: FragmentManager,
+    fragmentManager: FragmentManager,
     private var callBack: WallpaperSelectBackgroundCallback
 ) :
-    FragmentPagerAdapter(fragment) {
+    FragmentPagerAdapter(fragmentManager) {
     private val listFragment = arrayListOf<Fragment>()
     private val listCategory = arrayListOf<WallpaperCategoryModel>()
 

@@ -1,5 +1,6 @@
 package com.ralretia.vn.b1_project.ui.wallpaper.select_background_from_gallery
 
+import android.text.format.DateUtils
 import androidx.fragment.app.viewModels
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -100,10 +101,10 @@ class WallpaperSelectBackgroundLocalFragment :
         titleYesterday: String,
     ): ItemMediaTimeBindingModel_ {
         val currentTime = System.currentTimeMillis()
-        // 86400000 ms is 24 hours, so this formats to yesterday's date.
-        val onDayAgo = currentTime - 86400000
+        // One day back, so this formats to yesterday's date.
+        val oneDayAgo = currentTime - DateUtils.DAY_IN_MILLIS
         val dateCurrentTime = TimeUtils.formatTimeToDate(currentTime)
-        val dateYesterDay = TimeUtils.formatTimeToDate(onDayAgo)
+        val dateYesterDay = TimeUtils.formatTimeToDate(oneDayAgo)
         var title = time
         // Titles that are neither today nor yesterday keep the formatted date.
         if (time == dateCurrentTime) {

@@ -19,8 +19,7 @@ class WallpaperSelectBackgroundLocalViewModel @Inject constructor(
     fun getAllLocalImage() {
         // File reading runs off the main thread, so the result is delivered with postValue.
         viewModelScope.launch(Dispatchers.Default) {
-            val local = readFileLocalRepository.getLocalFile()
-            listPhoto.postValue(local)
+            listPhoto.postValue(readFileLocalRepository.getLocalFile())
         }
     }
 }
