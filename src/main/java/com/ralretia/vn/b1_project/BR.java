@@ -2,7 +2,6 @@ package com.ralretia.vn.b1_project;
 
 /**
  * Data-binding variable ids used by the generated models in this package.
- * ItemAnnounceRepeatTimeBindingModel_ reads isSelect as 15, name as 20 and onClickItem as 26.
  */
 public class BR {
   /**

@@ -220,10 +220,10 @@ public class ItemClickButtonTrendingBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(28, onClickTemplate)) {
+    if (!binding.setVariable(BR.onClickTemplate, onClickTemplate)) {
       throw new IllegalStateException("The attribute onClickTemplate was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(24, onClickCustom)) {
+    if (!binding.setVariable(BR.onClickCustom, onClickCustom)) {
       throw new IllegalStateException("The attribute onClickCustom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -236,10 +236,10 @@ public class ItemClickButtonTrendingBindingModel_ extends DataBindingEpoxyModel
     }
     ItemClickButtonTrendingBindingModel_ that = (ItemClickButtonTrendingBindingModel_) previousModel;
     if ((onClickTemplate == null) != (that.onClickTemplate == null)) {
-      binding.setVariable(28, onClickTemplate);
+      binding.setVariable(BR.onClickTemplate, onClickTemplate);
     }
     if ((onClickCustom == null) != (that.onClickCustom == null)) {
-      binding.setVariable(24, onClickCustom);
+      binding.setVariable(BR.onClickCustom, onClickCustom);
     }
   }
 

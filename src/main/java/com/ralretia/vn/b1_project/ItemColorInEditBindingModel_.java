@@ -222,15 +222,14 @@ public class ItemColorInEditBindingModel_ extends DataBindingEpoxyModel implemen
     return this;
   }
 
-  // 5 and 26 are the data binding variable ids of colorEL and onClickItem
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable, so a layout missing
     // colorEL or onClickItem fails on the first bind.
-    if(!binding.setVariable(5, colorEL)) {
+    if(!binding.setVariable(BR.colorEL, colorEL)) {
       throw new IllegalStateException("The attribute colorEL was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(26, onClickItem)) {
+    if(!binding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -248,12 +247,12 @@ public class ItemColorInEditBindingModel_ extends DataBindingEpoxyModel implemen
     // value; two equal-but-distinct ColorELModel instances cause no rebind, so a change must alter
     // what ColorELModel.equals compares.
     if ((colorEL != null ? !colorEL.equals(that.colorEL) : that.colorEL != null)) {
-      binding.setVariable(5, colorEL);
+      binding.setVariable(BR.colorEL, colorEL);
     }
     // The click listener is pushed only when it switches between null and non-null, so replacing
     // one non-null listener with another leaves the old one bound in the view.
     if (((onClickItem == null) != (that.onClickItem == null))) {
-      binding.setVariable(26, onClickItem);
+      binding.setVariable(BR.onClickItem, onClickItem);
     }
   }
 

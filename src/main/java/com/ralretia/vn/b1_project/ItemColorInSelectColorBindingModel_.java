@@ -284,19 +284,19 @@ public class ItemColorInSelectColorBindingModel_ extends DataBindingEpoxyModel i
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(4, color)) {
+    if (!binding.setVariable(BR.color, color)) {
       throw new IllegalStateException("The attribute color was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, isFistItem)) {
+    if (!binding.setVariable(BR.isFistItem, isFistItem)) {
       throw new IllegalStateException("The attribute isFistItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(41, textIndex)) {
+    if (!binding.setVariable(BR.textIndex, textIndex)) {
       throw new IllegalStateException("The attribute textIndex was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(30, onClickUpdateItem)) {
+    if (!binding.setVariable(BR.onClickUpdateItem, onClickUpdateItem)) {
       throw new IllegalStateException("The attribute onClickUpdateItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, onClickDeleteItem)) {
+    if (!binding.setVariable(BR.onClickDeleteItem, onClickDeleteItem)) {
       throw new IllegalStateException("The attribute onClickDeleteItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -312,21 +312,21 @@ public class ItemColorInSelectColorBindingModel_ extends DataBindingEpoxyModel i
     // Partial bind: only values that differ from the previous model are pushed, with null equal
     // only to null. Return values are not checked here.
     if (color != null ? !color.equals(that.color) : that.color != null) {
-      binding.setVariable(4, color);
+      binding.setVariable(BR.color, color);
     }
     if (isFistItem != null ? !isFistItem.equals(that.isFistItem) : that.isFistItem != null) {
-      binding.setVariable(13, isFistItem);
+      binding.setVariable(BR.isFistItem, isFistItem);
     }
     if (textIndex != null ? !textIndex.equals(that.textIndex) : that.textIndex != null) {
-      binding.setVariable(41, textIndex);
+      binding.setVariable(BR.textIndex, textIndex);
     }
     // Listeners are compared only by whether they are set, so replacing one non-null listener with
     // another pushes nothing.
     if ((onClickUpdateItem == null) != (that.onClickUpdateItem == null)) {
-      binding.setVariable(30, onClickUpdateItem);
+      binding.setVariable(BR.onClickUpdateItem, onClickUpdateItem);
     }
     if ((onClickDeleteItem == null) != (that.onClickDeleteItem == null)) {
-      binding.setVariable(25, onClickDeleteItem);
+      binding.setVariable(BR.onClickDeleteItem, onClickDeleteItem);
     }
   }
 

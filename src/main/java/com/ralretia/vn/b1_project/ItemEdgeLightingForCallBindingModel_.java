@@ -197,7 +197,7 @@ public class ItemEdgeLightingForCallBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(31, onEdgeLightingForCall)) {
+    if (!binding.setVariable(BR.onEdgeLightingForCall, onEdgeLightingForCall)) {
       throw new IllegalStateException("The attribute onEdgeLightingForCall was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -210,7 +210,7 @@ public class ItemEdgeLightingForCallBindingModel_ extends DataBindingEpoxyModel
     }
     ItemEdgeLightingForCallBindingModel_ that = (ItemEdgeLightingForCallBindingModel_) previousModel;
     if ((onEdgeLightingForCall == null) != (that.onEdgeLightingForCall == null)) {
-      binding.setVariable(31, onEdgeLightingForCall);
+      binding.setVariable(BR.onEdgeLightingForCall, onEdgeLightingForCall);
     }
   }
 

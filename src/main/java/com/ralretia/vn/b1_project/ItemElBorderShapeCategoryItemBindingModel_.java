@@ -220,13 +220,13 @@ public class ItemElBorderShapeCategoryItemBindingModel_ extends DataBindingEpoxy
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(15, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(2, categoryName)) {
+    if (!binding.setVariable(BR.categoryName, categoryName)) {
       throw new IllegalStateException("The attribute categoryName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, onClickItem)) {
+    if (!binding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -239,13 +239,13 @@ public class ItemElBorderShapeCategoryItemBindingModel_ extends DataBindingEpoxy
     }
     ItemElBorderShapeCategoryItemBindingModel_ that = (ItemElBorderShapeCategoryItemBindingModel_) previousModel;
     if ((isSelect == null) != (that.isSelect == null) || (isSelect != null && !isSelect.equals(that.isSelect))) {
-      binding.setVariable(15, this.isSelect);
+      binding.setVariable(BR.isSelect, this.isSelect);
     }
     if ((categoryName == null) != (that.categoryName == null) || (categoryName != null && !categoryName.equals(that.categoryName))) {
-      binding.setVariable(2, this.categoryName);
+      binding.setVariable(BR.categoryName, this.categoryName);
     }
     if ((onClickItem == null) != (that.onClickItem == null)) {
-      binding.setVariable(26, onClickItem);
+      binding.setVariable(BR.onClickItem, onClickItem);
     }
   }
 

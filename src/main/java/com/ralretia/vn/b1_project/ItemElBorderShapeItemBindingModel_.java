@@ -247,22 +247,22 @@ public class ItemElBorderShapeItemBindingModel_ extends DataBindingEpoxyModel im
     // setVariable returns false when the layout declares no variable with this id. Throwing here
     // stops the view from silently showing stale data. Each id must match the one used for the
     // same attribute in the partial overload below.
-    if (!binding.setVariable(35, pathShape)) {
+    if (!binding.setVariable(BR.pathShape, pathShape)) {
       throw new IllegalStateException("The attribute pathShape was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
     }
-    if (!binding.setVariable(37, shapeRes)) {
+    if (!binding.setVariable(BR.shapeRes, shapeRes)) {
       throw new IllegalStateException("The attribute shapeRes was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
     }
-    if (!binding.setVariable(15, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
     }
-    if (!binding.setVariable(26, onClickItem)) {
+    if (!binding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
@@ -281,18 +281,18 @@ public class ItemElBorderShapeItemBindingModel_ extends DataBindingEpoxyModel im
     // These null-safe comparisons push a value only when it differs from the previous model's. A
     // null that stays null is not set again.
     if (pathShape != null ? !pathShape.equals(that.pathShape) : that.pathShape != null) {
-      binding.setVariable(35, pathShape);
+      binding.setVariable(BR.pathShape, pathShape);
     }
     if (shapeRes != null ? !shapeRes.equals(that.shapeRes) : that.shapeRes != null) {
-      binding.setVariable(37, shapeRes);
+      binding.setVariable(BR.shapeRes, shapeRes);
     }
     if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) {
-      binding.setVariable(15, isSelect);
+      binding.setVariable(BR.isSelect, isSelect);
     }
     // Click listeners are compared only by whether they are null. Swapping one non-null listener
     // for another does not rebind, so the view keeps the earlier listener until a full bind.
     if ((onClickItem == null) != (that.onClickItem == null)) {
-      binding.setVariable(26, onClickItem);
+      binding.setVariable(BR.onClickItem, onClickItem);
     }
   }
 

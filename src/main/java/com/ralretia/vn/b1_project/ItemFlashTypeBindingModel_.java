@@ -223,13 +223,13 @@ public class ItemFlashTypeBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(15, this.isSelect)) {
+    if (!binding.setVariable(BR.isSelect, this.isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(20, this.name)) {
+    if (!binding.setVariable(BR.name, this.name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, this.onClickItem)) {
+    if (!binding.setVariable(BR.onClickItem, this.onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -242,13 +242,13 @@ public class ItemFlashTypeBindingModel_ extends DataBindingEpoxyModel implements
     }
     ItemFlashTypeBindingModel_ that = (ItemFlashTypeBindingModel_) previousModel;
     if ((this.isSelect == null) != (that.isSelect == null) || (this.isSelect != null && !this.isSelect.equals(that.isSelect))) {
-      binding.setVariable(15, this.isSelect);
+      binding.setVariable(BR.isSelect, this.isSelect);
     }
     if ((this.name == null) != (that.name == null) || (this.name != null && !this.name.equals(that.name))) {
-      binding.setVariable(20, this.name);
+      binding.setVariable(BR.name, this.name);
     }
     if ((this.onClickItem == null) != (that.onClickItem == null)) {
-      binding.setVariable(26, this.onClickItem);
+      binding.setVariable(BR.onClickItem, this.onClickItem);
     }
   }
 

@@ -212,10 +212,10 @@ public class ItemHomeTrendingBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(9, edgeLightingModel)) {
+    if (!binding.setVariable(BR.edgeLightingModel, edgeLightingModel)) {
       throw new IllegalStateException("The attribute edgeLightingModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, onClickTrending)) {
+    if (!binding.setVariable(BR.onClickTrending, onClickTrending)) {
       throw new IllegalStateException("The attribute onClickTrending was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -228,10 +228,10 @@ public class ItemHomeTrendingBindingModel_ extends DataBindingEpoxyModel
     }
     ItemHomeTrendingBindingModel_ that = (ItemHomeTrendingBindingModel_) previousModel;
     if ((edgeLightingModel != null ? !edgeLightingModel.equals(that.edgeLightingModel) : that.edgeLightingModel != null)) {
-      binding.setVariable(9, edgeLightingModel);
+      binding.setVariable(BR.edgeLightingModel, edgeLightingModel);
     }
     if ((onClickTrending == null) != (that.onClickTrending == null)) {
-      binding.setVariable(29, onClickTrending);
+      binding.setVariable(BR.onClickTrending, onClickTrending);
     }
   }
 

@@ -243,13 +243,13 @@ public class ItemHomeWallpaperBindingModel_ extends DataBindingEpoxyModel
     // setVariable returns false when the layout declares no such variable, so a missing variable
     // fails at bind time instead of leaving the view unset. The ids must match those used in the
     // partial rebind below.
-    if (!binding.setVariable(18, linkImage)) {
+    if (!binding.setVariable(BR.linkImage, linkImage)) {
       throw new IllegalStateException("The attribute linkImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(19, margin)) {
+    if (!binding.setVariable(BR.margin, margin)) {
       throw new IllegalStateException("The attribute margin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, onClickCallTheme)) {
+    if (!binding.setVariable(BR.onClickCallTheme, onClickCallTheme)) {
       throw new IllegalStateException("The attribute onClickCallTheme was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -267,15 +267,15 @@ public class ItemHomeWallpaperBindingModel_ extends DataBindingEpoxyModel
     // Null-safe comparison: the image link is re-sent only when the two values differ, including
     // null against non-null.
     if ((linkImage == null) != (that.linkImage == null) || (linkImage != null && !linkImage.equals(that.linkImage))) {
-      binding.setVariable(18, linkImage);
+      binding.setVariable(BR.linkImage, linkImage);
     }
     if ((margin == null) != (that.margin == null) || (margin != null && !margin.equals(that.margin))) {
-      binding.setVariable(19, margin);
+      binding.setVariable(BR.margin, margin);
     }
     // Only a change between set and unset rebinds the click listener; swapping one non-null
     // listener for another does not call setVariable here.
     if ((onClickCallTheme == null) != (that.onClickCallTheme == null)) {
-      binding.setVariable(23, onClickCallTheme);
+      binding.setVariable(BR.onClickCallTheme, onClickCallTheme);
     }
   }
 

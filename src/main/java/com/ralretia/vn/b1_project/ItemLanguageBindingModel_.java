@@ -259,24 +259,23 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     return this;    
   }
 
-  // Variable ids: 10 idResFlag, 11 idResString, 15 isSelect, 12 isDefault, 26 onClickItem
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A full bind. Each call fails with IllegalStateException when the layout declares no variable
     // with that id. Null boxed values are passed on as null.
-    if (!dataBinding.setVariable(10, idResFlag)) {
+    if (!dataBinding.setVariable(BR.idResFlag, idResFlag)) {
       throw new IllegalStateException("The attribute idResFlag was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(11, idResString)) {
+    if (!dataBinding.setVariable(BR.idResString, idResString)) {
       throw new IllegalStateException("The attribute idResString was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(15, isSelect)) {
+    if (!dataBinding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(12, isDefault)) {
+    if (!dataBinding.setVariable(BR.isDefault, isDefault)) {
       throw new IllegalStateException("The attribute isDefault was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(26, onClickItem)) {
+    if (!dataBinding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -294,29 +293,29 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     // Two nulls count as equal and a null/non-null pair counts as changed. The else branch runs
     // only when both sides are null or both are non-null.
     if ((idResFlag == null) != (that.idResFlag == null)) {
-      dataBinding.setVariable(10, idResFlag);
+      dataBinding.setVariable(BR.idResFlag, idResFlag);
     } else if (idResFlag != null && !idResFlag.equals(that.idResFlag)) {
-      dataBinding.setVariable(10, idResFlag);
+      dataBinding.setVariable(BR.idResFlag, idResFlag);
     }
     if ((idResString == null) != (that.idResString == null)) {
-      dataBinding.setVariable(11, idResString);
+      dataBinding.setVariable(BR.idResString, idResString);
     } else if (idResString != null && !idResString.equals(that.idResString)) {
-      dataBinding.setVariable(11, idResString);
+      dataBinding.setVariable(BR.idResString, idResString);
     }
     if ((isSelect == null) != (that.isSelect == null)) {
-      dataBinding.setVariable(15, isSelect);
+      dataBinding.setVariable(BR.isSelect, isSelect);
     } else if (isSelect != null && !isSelect.equals(that.isSelect)) {
-      dataBinding.setVariable(15, isSelect);
+      dataBinding.setVariable(BR.isSelect, isSelect);
     }
     if ((isDefault == null) != (that.isDefault == null)) {
-      dataBinding.setVariable(12, isDefault);
+      dataBinding.setVariable(BR.isDefault, isDefault);
     } else if (isDefault != null && !isDefault.equals(that.isDefault)) {
-      dataBinding.setVariable(12, isDefault);
+      dataBinding.setVariable(BR.isDefault, isDefault);
     }
     // The click listener is compared only by whether it is present, as in equals. A different
     // non-null listener replacing another is not pushed here.
     if ((onClickItem == null) != (that.onClickItem == null)) {
-      dataBinding.setVariable(26, onClickItem);
+      dataBinding.setVariable(BR.onClickItem, onClickItem);
     }
   }
 

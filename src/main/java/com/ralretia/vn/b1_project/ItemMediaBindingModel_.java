@@ -239,13 +239,13 @@ public class ItemMediaBindingModel_ extends DataBindingEpoxyModel implements Gen
     // setVariable returns false when the layout declares no variable with that id. A missing
     // variable fails loudly here instead of leaving the view unset. The ids must stay in step with
     // the layout's data variables.
-    if (!binding.setVariable(34, this.pathMedia)) {
+    if (!binding.setVariable(BR.pathMedia, this.pathMedia)) {
       throw new IllegalStateException("The attribute pathMedia was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, this.isVideo)) {
+    if (!binding.setVariable(BR.isVideo, this.isVideo)) {
       throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, this.clickItem)) {
+    if (!binding.setVariable(BR.clickItem, this.clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -260,15 +260,15 @@ public class ItemMediaBindingModel_ extends DataBindingEpoxyModel implements Gen
     ItemMediaBindingModel_ that = (ItemMediaBindingModel_) previousModel;
     // Only values that differ from the previous model are pushed. Two nulls count as equal.
     if ((this.pathMedia == null) != (that.pathMedia == null) || (this.pathMedia != null && !this.pathMedia.equals(that.pathMedia))) {
-      binding.setVariable(34, this.pathMedia);
+      binding.setVariable(BR.pathMedia, this.pathMedia);
     }
     if ((this.isVideo == null) != (that.isVideo == null) || (this.isVideo != null && !this.isVideo.equals(that.isVideo))) {
-      binding.setVariable(17, this.isVideo);
+      binding.setVariable(BR.isVideo, this.isVideo);
     }
     // clickItem is compared by presence only, as in equals. Replacing one non-null listener with
     // another is not treated as a change.
     if ((this.clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, this.clickItem);
+      binding.setVariable(BR.clickItem, this.clickItem);
     }
   }
 

@@ -188,7 +188,7 @@ public class ItemMediaTimeBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(42, this.time)) {
+    if (!binding.setVariable(BR.time, this.time)) {
       throw new IllegalStateException("The attribute time was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -201,7 +201,7 @@ public class ItemMediaTimeBindingModel_ extends DataBindingEpoxyModel implements
     }
     ItemMediaTimeBindingModel_ that = (ItemMediaTimeBindingModel_) previousModel;
     if ((this.time == null) != (that.time == null) || (this.time != null && !this.time.equals(that.time))) {
-      binding.setVariable(42, this.time);
+      binding.setVariable(BR.time, this.time);
     }
   }
 

@@ -233,13 +233,13 @@ public class ItemNotchTypeBindingModel_ extends DataBindingEpoxyModel implements
     // setVariable returns false when the layout declares no variable with this id. Throwing here
     // makes a layout that lacks a variable fail at bind time rather than show stale data. These
     // ids must match the ones used in the partial-update overload below.
-    if (!binding.setVariable(36, res)) {
+    if (!binding.setVariable(BR.res, res)) {
       throw new IllegalStateException("The attribute res was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, onClickItem)) {
+    if (!binding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -256,16 +256,16 @@ public class ItemNotchTypeBindingModel_ extends DataBindingEpoxyModel implements
     // A null-safe comparison with the previous model, so only a value that actually changed is
     // pushed to the binding. A null on either side counts as a change unless both are null.
     if ((res == null) != (that.res == null) || (res != null && !res.equals(that.res))) {
-      binding.setVariable(36, this.res);
+      binding.setVariable(BR.res, this.res);
     }
     if ((isSelect == null) != (that.isSelect == null) || (isSelect != null && !isSelect.equals(that.isSelect))) {
-      binding.setVariable(15, this.isSelect);
+      binding.setVariable(BR.isSelect, this.isSelect);
     }
     // A listener is rebound only when it switches between null and non-null. A different non-null
     // listener on the previous model leaves the one already on the binding in place, matching how
     // equals() treats listeners.
     if ((onClickItem == null) != (that.onClickItem == null)) {
-      binding.setVariable(26, onClickItem);
+      binding.setVariable(BR.onClickItem, onClickItem);
     }
   }
 

@@ -212,13 +212,13 @@ public class ItemOnboardingBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(33, pathImage)) {
+    if (!binding.setVariable(BR.pathImage, pathImage)) {
       throw new IllegalStateException("The attribute pathImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, content)) {
+    if (!binding.setVariable(BR.content, content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, description)) {
+    if (!binding.setVariable(BR.description, description)) {
       throw new IllegalStateException("The attribute description was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -231,13 +231,13 @@ public class ItemOnboardingBindingModel_ extends DataBindingEpoxyModel
     }
     ItemOnboardingBindingModel_ that = (ItemOnboardingBindingModel_) previousModel;
     if ((pathImage != null ? !pathImage.equals(that.pathImage) : that.pathImage != null)) {
-      binding.setVariable(33, pathImage);
+      binding.setVariable(BR.pathImage, pathImage);
     }
     if ((content != null ? !content.equals(that.content) : that.content != null)) {
-      binding.setVariable(6, content);
+      binding.setVariable(BR.content, content);
     }
     if ((description != null ? !description.equals(that.description) : that.description != null)) {
-      binding.setVariable(8, description);
+      binding.setVariable(BR.description, description);
     }
   }
 

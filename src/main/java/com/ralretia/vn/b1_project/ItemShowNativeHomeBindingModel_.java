@@ -199,10 +199,10 @@ public class ItemShowNativeHomeBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(7, data)) {
+    if (!binding.setVariable(BR.data, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(21, nameScreen)) {
+    if (!binding.setVariable(BR.nameScreen, nameScreen)) {
       throw new IllegalStateException("The attribute nameScreen was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -215,10 +215,10 @@ public class ItemShowNativeHomeBindingModel_ extends DataBindingEpoxyModel
     }
     ItemShowNativeHomeBindingModel_ that = (ItemShowNativeHomeBindingModel_) previousModel;
     if ((data != null ? !data.equals(that.data) : that.data != null)) {
-      binding.setVariable(7, data);
+      binding.setVariable(BR.data, data);
     }
     if ((nameScreen != null ? !nameScreen.equals(that.nameScreen) : that.nameScreen != null)) {
-      binding.setVariable(21, nameScreen);
+      binding.setVariable(BR.nameScreen, nameScreen);
     }
   }
 

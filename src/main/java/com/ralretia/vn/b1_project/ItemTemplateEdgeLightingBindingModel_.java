@@ -208,10 +208,10 @@ public class ItemTemplateEdgeLightingBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(9, edgeLightingModel)) {
+    if (!binding.setVariable(BR.edgeLightingModel, edgeLightingModel)) {
       throw new IllegalStateException("The attribute edgeLightingModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, onClickTrending)) {
+    if (!binding.setVariable(BR.onClickTrending, onClickTrending)) {
       throw new IllegalStateException("The attribute onClickTrending was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -224,10 +224,10 @@ public class ItemTemplateEdgeLightingBindingModel_ extends DataBindingEpoxyModel
     }
     ItemTemplateEdgeLightingBindingModel_ that = (ItemTemplateEdgeLightingBindingModel_) previousModel;
     if ((edgeLightingModel == null) != (that.edgeLightingModel == null) || (edgeLightingModel != null && !edgeLightingModel.equals(that.edgeLightingModel))) {
-      binding.setVariable(9, this.edgeLightingModel);
+      binding.setVariable(BR.edgeLightingModel, this.edgeLightingModel);
     }
     if ((onClickTrending == null) != (that.onClickTrending == null)) {
-      binding.setVariable(29, onClickTrending);
+      binding.setVariable(BR.onClickTrending, onClickTrending);
     }
   }
 

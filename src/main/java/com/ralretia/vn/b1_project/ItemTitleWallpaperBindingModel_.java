@@ -211,8 +211,7 @@ public class ItemTitleWallpaperBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    // 27 is the generated binding id of the onClickShowAll layout variable
-    if (!binding.setVariable(27, onClickShowAll)) {
+    if (!binding.setVariable(BR.onClickShowAll, onClickShowAll)) {
       // setVariable returns false when the layout declares no such variable, so a mismatched
       // layout fails at bind time rather than leaving the click unset.
       throw new IllegalStateException("The attribute onClickShowAll was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -232,7 +231,7 @@ public class ItemTitleWallpaperBindingModel_ extends DataBindingEpoxyModel
     // both the old and new listeners are non-null, the binding keeps the listener it already
     // holds.
     if ((onClickShowAll == null) != (that.onClickShowAll == null)) {
-      binding.setVariable(27, onClickShowAll);
+      binding.setVariable(BR.onClickShowAll, onClickShowAll);
     }
   }
 

@@ -235,16 +235,16 @@ public class ItemWallpaperBackgroundBindingModel_ extends DataBindingEpoxyModel 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(44, this.urlTemp)) {
+    if (!binding.setVariable(BR.urlTemp, this.urlTemp)) {
       throw new IllegalStateException("The attribute urlTemp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, this.isVideo)) {
+    if (!binding.setVariable(BR.isVideo, this.isVideo)) {
       throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(14, this.isGif)) {
+    if (!binding.setVariable(BR.isGif, this.isGif)) {
       throw new IllegalStateException("The attribute isGif was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, this.clickItem)) {
+    if (!binding.setVariable(BR.clickItem, this.clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -257,16 +257,16 @@ public class ItemWallpaperBackgroundBindingModel_ extends DataBindingEpoxyModel 
     }
     ItemWallpaperBackgroundBindingModel_ that = (ItemWallpaperBackgroundBindingModel_) previousModel;
     if ((this.urlTemp == null) != (that.urlTemp == null) || (this.urlTemp != null && !this.urlTemp.equals(that.urlTemp))) {
-      binding.setVariable(44, this.urlTemp);
+      binding.setVariable(BR.urlTemp, this.urlTemp);
     }
     if ((this.isVideo == null) != (that.isVideo == null) || (this.isVideo != null && !this.isVideo.equals(that.isVideo))) {
-      binding.setVariable(17, this.isVideo);
+      binding.setVariable(BR.isVideo, this.isVideo);
     }
     if ((this.isGif == null) != (that.isGif == null) || (this.isGif != null && !this.isGif.equals(that.isGif))) {
-      binding.setVariable(14, this.isGif);
+      binding.setVariable(BR.isGif, this.isGif);
     }
     if ((this.clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, this.clickItem);
+      binding.setVariable(BR.clickItem, this.clickItem);
     }
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Three permission rows (notifications, phone state, overlay). showX decides whether a row (and
@@ -97,22 +98,22 @@ public class DialogCallEdgeLightingPermissionBindingImpl extends DialogCallEdgeL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.callPermission == variableId) {
             setCallPermission((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.notificationPermission == variableId) {
             setNotificationPermission((Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.overlayPermission == variableId) {
             setOverlayPermission((Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.showCallPermission == variableId) {
             setShowCallPermission((Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.showNotificationPermission == variableId) {
             setShowNotificationPermission((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.showOverlayPermission == variableId) {
             setShowOverlayPermission((Boolean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class DialogCallEdgeLightingPermissionBindingImpl extends DialogCallEdgeL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callPermission);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class DialogCallEdgeLightingPermissionBindingImpl extends DialogCallEdgeL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.notificationPermission);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class DialogCallEdgeLightingPermissionBindingImpl extends DialogCallEdgeL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.overlayPermission);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class DialogCallEdgeLightingPermissionBindingImpl extends DialogCallEdgeL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.showCallPermission);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class DialogCallEdgeLightingPermissionBindingImpl extends DialogCallEdgeL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.showNotificationPermission);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class DialogCallEdgeLightingPermissionBindingImpl extends DialogCallEdgeL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showOverlayPermission);
         super.requestRebind();
     }
 

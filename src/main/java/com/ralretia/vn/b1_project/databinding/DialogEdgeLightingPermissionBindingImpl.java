@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Rebinds only the views whose inputs changed, using one bit per variable in mDirtyFlags plus one
@@ -89,16 +90,16 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
         boolean variableSet = true;
         // Variable ids come from the generated BR class. An unknown id returns false, so the
         // caller can tell the value was not taken.
-        if (39 == variableId) {
+        if (BR.showNotificationPermission == variableId) {
             setShowNotificationPermission((Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.overlayPermission == variableId) {
             setOverlayPermission((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.showOverlayPermission == variableId) {
             setShowOverlayPermission((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.notificationPermission == variableId) {
             setNotificationPermission((Boolean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
             // notifyPropertyChanged tells observers of this binding about the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.showNotificationPermission);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.overlayPermission);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showOverlayPermission);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class DialogEdgeLightingPermissionBindingImpl extends DialogEdgeLightingP
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.notificationPermission);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -135,8 +136,7 @@ public class FragmentCallerNameBindingImpl extends FragmentCallerNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45: viewModel variable id
-        if (45 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.for_phone_call.caller_name.CallerNameViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class FragmentCallerNameBindingImpl extends FragmentCallerNameBinding {
             // re-registers all three LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -79,8 +80,7 @@ public class FragmentCongratulationsEdgeLightingBindingImpl extends FragmentCong
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9: edgeLightingModel variable id
-        if (9 == variableId) {
+        if (BR.edgeLightingModel == variableId) {
             setEdgeLightingModel((com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentCongratulationsEdgeLightingBindingImpl extends FragmentCong
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.edgeLightingModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 public class FragmentCongratulationsPhoneCallBindingImpl extends FragmentCongratulationsPhoneCallBinding  {
@@ -78,9 +79,8 @@ public class FragmentCongratulationsPhoneCallBindingImpl extends FragmentCongrat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the variable id of edgeLightingModel. Any other id leaves the binding unchanged and
-        // returns false.
-        if (9 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.edgeLightingModel == variableId) {
             setEdgeLightingModel((com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 public class FragmentELForPhoneCallBindingImpl extends FragmentELForPhoneCallBinding  {
@@ -96,8 +97,8 @@ public class FragmentELForPhoneCallBindingImpl extends FragmentELForPhoneCallBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the variable id of viewModel. Other ids are rejected with false.
-        if (45 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.for_phone_call.edit.ELForPhoneCallViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentELForPhoneCallBindingImpl extends FragmentELForPhoneCallBin
             // re-registers their observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

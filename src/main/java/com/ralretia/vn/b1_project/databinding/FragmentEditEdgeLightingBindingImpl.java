@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -180,7 +181,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.edge_lighting.edit.EditEdgeLightingViewModel) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

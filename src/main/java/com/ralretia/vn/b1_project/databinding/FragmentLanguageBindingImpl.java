@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
 
@@ -82,8 +83,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id of isSetting
-        if (16 == variableId) {
+        if (BR.isSetting == variableId) {
             setIsSetting((java.lang.Boolean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isSetting);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 import com.ralretia.vn.b1_project.ui.edge_lighting.notch_type_setting.NotchTypeSettingViewModel;
 import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
@@ -118,8 +119,7 @@ public class FragmentNotchTypeSettingBindingImpl extends FragmentNotchTypeSettin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the variable id of viewModel
-        if (45 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.edge_lighting.notch_type_setting.NotchTypeSettingViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentNotchTypeSettingBindingImpl extends FragmentNotchTypeSettin
             // from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

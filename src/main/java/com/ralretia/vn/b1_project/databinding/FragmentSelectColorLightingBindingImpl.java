@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentSelectColorLightingBindingImpl extends FragmentSelectColorL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.edge_lighting.select_color_lighting.SelectColorLightingViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentSelectColorLightingBindingImpl extends FragmentSelectColorL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

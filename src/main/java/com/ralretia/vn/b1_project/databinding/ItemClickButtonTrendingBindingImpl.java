@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Binds two click listeners onto the two inner LinearLayouts of the item. The root only has its
@@ -72,10 +73,10 @@ public class ItemClickButtonTrendingBindingImpl extends ItemClickButtonTrendingB
         boolean variableSet = true;
         // Ids 28 and 24 must stay equal to the ids the setters pass to notifyPropertyChanged. Any
         // other id returns false instead of throwing.
-        if (28 == variableId) {
+        if (BR.onClickTemplate == variableId) {
             setOnClickTemplate((View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickCustom == variableId) {
             setOnClickCustom((View.OnClickListener) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemClickButtonTrendingBindingImpl extends ItemClickButtonTrendingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickTemplate);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemClickButtonTrendingBindingImpl extends ItemClickButtonTrendingB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickCustom);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.ralretia.vn.b1_project.custom_view.GradientView;
 import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
 import com.ralretia.vn.data.models.edge_lighting.ColorELModel;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Paints colorCurrent from the ColorELModel through BindingAdapterKt.setColor and puts the click
@@ -69,10 +70,10 @@ public class ItemColorInEditBindingImpl extends ItemColorInEditBinding  {
         boolean variableSet = true;
         // Ids 5 and 26 must stay equal to the ids used in notifyPropertyChanged below. Unknown ids
         // return false.
-        if (5 == variableId) {
+        if (BR.colorEL == variableId) {
             setColorEL((ColorELModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemColorInEditBindingImpl extends ItemColorInEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.colorEL);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemColorInEditBindingImpl extends ItemColorInEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

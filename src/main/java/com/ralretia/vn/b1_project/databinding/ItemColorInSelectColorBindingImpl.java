@@ -14,6 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -84,19 +85,19 @@ public class ItemColorInSelectColorBindingImpl extends ItemColorInSelectColorBin
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged: 25 delete, 30
         // update, 41 text, 4 color, 13 isFistItem.
-        if (25 == variableId) {
+        if (BR.onClickDeleteItem == variableId) {
             setOnClickDeleteItem((View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.onClickUpdateItem == variableId) {
             setOnClickUpdateItem((View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.textIndex == variableId) {
             setTextIndex((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isFistItem == variableId) {
             setIsFistItem((Boolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemColorInSelectColorBindingImpl extends ItemColorInSelectColorBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickDeleteItem);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemColorInSelectColorBindingImpl extends ItemColorInSelectColorBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onClickUpdateItem);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemColorInSelectColorBindingImpl extends ItemColorInSelectColorBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.textIndex);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemColorInSelectColorBindingImpl extends ItemColorInSelectColorBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemColorInSelectColorBindingImpl extends ItemColorInSelectColorBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isFistItem);
         super.requestRebind();
     }
 

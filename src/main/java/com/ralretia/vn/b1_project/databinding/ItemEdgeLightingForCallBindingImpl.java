@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * The listener goes on the inner LinearLayout, not on the ConstraintLayout root.
@@ -63,8 +64,8 @@ public class ItemEdgeLightingForCallBindingImpl extends ItemEdgeLightingForCallB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 31 must match notifyPropertyChanged(31) in the setter. Other ids return false.
-        if (31 == variableId) {
+        // The id must match the one the setter passes to notifyPropertyChanged. Other ids return false.
+        if (BR.onEdgeLightingForCall == variableId) {
             setOnEdgeLightingForCall((View.OnClickListener) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemEdgeLightingForCallBindingImpl extends ItemEdgeLightingForCallB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onEdgeLightingForCall);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 public class ItemElBorderShapeCategoryItemBindingImpl extends ItemElBorderShapeCategoryItemBinding {
@@ -68,13 +69,13 @@ public class ItemElBorderShapeCategoryItemBindingImpl extends ItemElBorderShapeC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other BR id returns false, telling the caller this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.categoryName == variableId) {
             setCategoryName((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemElBorderShapeCategoryItemBindingImpl extends ItemElBorderShapeC
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemElBorderShapeCategoryItemBindingImpl extends ItemElBorderShapeC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemElBorderShapeCategoryItemBindingImpl extends ItemElBorderShapeC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

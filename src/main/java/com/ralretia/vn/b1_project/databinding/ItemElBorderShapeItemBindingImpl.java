@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 public class ItemElBorderShapeItemBindingImpl extends ItemElBorderShapeItemBinding {
@@ -64,16 +65,16 @@ public class ItemElBorderShapeItemBindingImpl extends ItemElBorderShapeItemBindi
         boolean variableSet = true;
         // Ids 15 and 26 are the same ones ItemFlashTypeBindingImpl uses for isSelect and
         // onClickItem. Unknown ids return false.
-        if (35 == variableId) {
+        if (BR.pathShape == variableId) {
             setPathShape((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.shapeRes == variableId) {
             setShapeRes((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemElBorderShapeItemBindingImpl extends ItemElBorderShapeItemBindi
             // Bits are set under the lock that executeBindings uses to read and clear them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.pathShape);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ItemElBorderShapeItemBindingImpl extends ItemElBorderShapeItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.shapeRes);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemElBorderShapeItemBindingImpl extends ItemElBorderShapeItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemElBorderShapeItemBindingImpl extends ItemElBorderShapeItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 public class ItemFlashTypeBindingImpl extends ItemFlashTypeBinding {
@@ -72,13 +73,13 @@ public class ItemFlashTypeBindingImpl extends ItemFlashTypeBinding {
         boolean variableSet = true;
         // Id 15 is isSelect and 26 is onClickItem, as in the border-shape item bindings. Unknown
         // ids return false.
-        if (15 == variableId) {
+        if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemFlashTypeBindingImpl extends ItemFlashTypeBinding {
             // Bits are set under the lock that executeBindings uses to read and clear them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemFlashTypeBindingImpl extends ItemFlashTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemFlashTypeBindingImpl extends ItemFlashTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

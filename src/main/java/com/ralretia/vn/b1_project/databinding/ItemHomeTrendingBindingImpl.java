@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Binds an EdgeLightingModel and a click listener to a card that holds one EdgeLightingView. The
@@ -71,10 +72,10 @@ public class ItemHomeTrendingBindingImpl extends ItemHomeTrendingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than 9 and 29 return false and leave all state unchanged.
-        if (9 == variableId) {
+        if (BR.edgeLightingModel == variableId) {
             setEdgeLightingModel((com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickTrending == variableId) {
             setOnClickTrending((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemHomeTrendingBindingImpl extends ItemHomeTrendingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.edgeLightingModel);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ItemHomeTrendingBindingImpl extends ItemHomeTrendingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickTrending);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * The dirty bits are 0x1 for linkImage, 0x2 for the click listener, 0x4 for margin and 0x8 for
@@ -66,13 +67,13 @@ public class ItemHomeWallpaperBindingImpl extends ItemHomeWallpaperBinding  {
         boolean variableSet = true;
         // Ids 18, 23 and 19 are distinct, so the order of the checks does not matter. An unknown
         // id returns false.
-        if (18 == variableId) {
+        if (BR.linkImage == variableId) {
             setLinkImage((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickCallTheme == variableId) {
             setOnClickCallTheme((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.margin == variableId) {
             setMargin((com.ralretia.vn.b1_project.utils.Margin) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemHomeWallpaperBindingImpl extends ItemHomeWallpaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.linkImage);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemHomeWallpaperBindingImpl extends ItemHomeWallpaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickCallTheme);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemHomeWallpaperBindingImpl extends ItemHomeWallpaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.margin);
         super.requestRebind();
     }
 

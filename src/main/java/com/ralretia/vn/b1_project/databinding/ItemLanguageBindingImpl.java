@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -81,19 +82,19 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 12, 15, 10, 11 and 26 map to the five setters. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.isDefault == variableId) {
             setIsDefault((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.idResFlag == variableId) {
             setIdResFlag((java.lang.Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.idResString == variableId) {
             setIdResString((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isDefault);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.idResFlag);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.idResString);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

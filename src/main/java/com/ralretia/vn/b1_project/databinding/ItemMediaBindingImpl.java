@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * The dirty bits are 0x1 for the click listener, 0x2 for pathMedia and 0x8 for invalidate-all. No
@@ -65,13 +66,13 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 3, 34 and 17 are handled here. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.pathMedia == variableId) {
             setPathMedia((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.pathMedia);
         super.requestRebind();
     }
     @Override

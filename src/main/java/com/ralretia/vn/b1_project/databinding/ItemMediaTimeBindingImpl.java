@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * The dirty bits are 0x1 for time and 0x2 for invalidate-all.
@@ -62,8 +63,7 @@ public class ItemMediaTimeBindingImpl extends ItemMediaTimeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42: time
-        if (42 == variableId) {
+        if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemMediaTimeBindingImpl extends ItemMediaTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Binds the page image (loadImage with the asset path) and the two texts. Bits: 0x1 pathImage,
@@ -70,13 +71,13 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.pathImage == variableId) {
             setPathImage((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.pathImage);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * The layout uses neither variable in an expression, so the setters only store the values and a
@@ -58,10 +59,10 @@ public class ItemShowNativeHomeBindingImpl extends ItemShowNativeHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.nameScreen == variableId) {
             setNameScreen((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Binds the model to the custom edge lighting view and the listener to the card, keeping one dirty
@@ -68,14 +69,13 @@ public class ItemTemplateEdgeLightingBindingImpl extends ItemTemplateEdgeLightin
         return false;
     }
 
-    // variable ids: 9 = edgeLightingModel, 29 = onClickTrending
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.edgeLightingModel == variableId) {
             setEdgeLightingModel((com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickTrending == variableId) {
             setOnClickTrending((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemTemplateEdgeLightingBindingImpl extends ItemTemplateEdgeLightin
             // Marks only the model's views for the next pass. The listener is left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.edgeLightingModel);
         super.requestRebind();
     }
     public void setOnClickTrending(@Nullable android.view.View.OnClickListener OnClickTrending) {
@@ -100,7 +100,7 @@ public class ItemTemplateEdgeLightingBindingImpl extends ItemTemplateEdgeLightin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickTrending);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Sets one click listener on the inner row. It keeps bit 0x1 for the listener and 0x2 for a full
@@ -61,11 +62,10 @@ public class ItemTitleWallpaperBindingImpl extends ItemTitleWallpaperBinding {
         return false;
     }
 
-    // variable id: 27 = onClickShowAll
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.onClickShowAll == variableId) {
             setOnClickShowAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemTitleWallpaperBindingImpl extends ItemTitleWallpaperBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickShowAll);
         super.requestRebind();
     }
 

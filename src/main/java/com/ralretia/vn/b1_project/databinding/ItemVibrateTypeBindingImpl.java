@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -70,18 +71,17 @@ public class ItemVibrateTypeBindingImpl extends ItemVibrateTypeBinding {
         return false;
     }
 
-    // variable ids: 15 = isSelect, 20 = name, 26 = onClickItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids leave every field unchanged and return false.
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemVibrateTypeBindingImpl extends ItemVibrateTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -103,7 +103,7 @@ public class ItemVibrateTypeBindingImpl extends ItemVibrateTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -111,7 +111,7 @@ public class ItemVibrateTypeBindingImpl extends ItemVibrateTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.BR;
 
 /**
  * Puts the listener on the root frame and loads urlTemp into the image. Bit 0x1 is the listener,
@@ -61,22 +62,21 @@ public class ItemWallpaperBackgroundBindingImpl extends ItemWallpaperBackgroundB
         return false;
     }
 
-    // variable ids: 3 = clickItem, 44 = urlTemp, 17 = isVideo, 14 = isGif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for ids outside this layout, so the caller can tell the value was not
         // taken.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isGif == variableId) {
             setIsGif((java.lang.Boolean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemWallpaperBackgroundBindingImpl extends ItemWallpaperBackgroundB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     /**
@@ -101,7 +101,7 @@ public class ItemWallpaperBackgroundBindingImpl extends ItemWallpaperBackgroundB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable Boolean IsVideo) {
