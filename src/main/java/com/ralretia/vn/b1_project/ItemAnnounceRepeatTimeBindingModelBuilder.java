@@ -27,7 +27,7 @@ public interface ItemAnnounceRepeatTimeBindingModelBuilder {
 
   ItemAnnounceRepeatTimeBindingModelBuilder id(CharSequence key);
 
-  ItemAnnounceRepeatTimeBindingModelBuilder id(CharSequence key1, long id);
+  ItemAnnounceRepeatTimeBindingModelBuilder id(CharSequence key, long id);
 
   ItemAnnounceRepeatTimeBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 

@@ -206,8 +206,8 @@ public class ItemElBorderShapeItemBindingModel_ extends DataBindingEpoxyModel im
   }
 
   @Override
-  public ItemElBorderShapeItemBindingModel_ id(CharSequence key1, long id2) {
-    super.id(key1, id2);
+  public ItemElBorderShapeItemBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

@@ -27,7 +27,7 @@ public interface ItemFlashTypeBindingModelBuilder {
 
   ItemFlashTypeBindingModelBuilder id(@Nullable CharSequence key1, @Nullable CharSequence... key2s);
 
-  ItemFlashTypeBindingModelBuilder id(@Nullable CharSequence key, long id1);
+  ItemFlashTypeBindingModelBuilder id(@Nullable CharSequence key, long id);
 
   ItemFlashTypeBindingModelBuilder id(@Nullable Number... ids);
 

@@ -202,8 +202,8 @@ public class ItemHomeWallpaperBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemHomeWallpaperBindingModel_ id(CharSequence key1, long key2) {
-    super.id(key1, key2);
+  public ItemHomeWallpaperBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

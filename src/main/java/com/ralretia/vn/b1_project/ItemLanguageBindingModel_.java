@@ -116,12 +116,12 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleCorrectedTop, final int visibleCorrectedLeft,
+  public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleCorrectedTop, visibleCorrectedLeft);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleCorrectedTop, visibleCorrectedLeft, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @SuppressWarnings("unchecked")
@@ -208,8 +208,8 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  public ItemLanguageBindingModel_ id(long key1, long key2) {
-    super.id(key1, key2);
+  public ItemLanguageBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 

@@ -27,7 +27,7 @@ public interface ItemMediaBindingModelBuilder {
 
   ItemMediaBindingModelBuilder id(@Nullable CharSequence key1, @Nullable CharSequence... key2s);
 
-  ItemMediaBindingModelBuilder id(@Nullable CharSequence key, long id1);
+  ItemMediaBindingModelBuilder id(@Nullable CharSequence key, long id);
 
   /**
    * Passing several numbers combines them into a single id.

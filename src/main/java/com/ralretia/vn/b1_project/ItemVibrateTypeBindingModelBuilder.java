@@ -27,7 +27,7 @@ public interface ItemVibrateTypeBindingModelBuilder {
 
   ItemVibrateTypeBindingModelBuilder id(@Nullable CharSequence key1, @Nullable CharSequence... key2s);
 
-  ItemVibrateTypeBindingModelBuilder id(@Nullable CharSequence key, long id1);
+  ItemVibrateTypeBindingModelBuilder id(@Nullable CharSequence key, long id);
 
   ItemVibrateTypeBindingModelBuilder id(@Nullable Number... ids);
 

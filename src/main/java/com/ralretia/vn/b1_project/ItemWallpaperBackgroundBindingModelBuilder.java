@@ -27,7 +27,7 @@ public interface ItemWallpaperBackgroundBindingModelBuilder {
 
   ItemWallpaperBackgroundBindingModelBuilder id(@Nullable CharSequence key1, @Nullable CharSequence... key2s);
 
-  ItemWallpaperBackgroundBindingModelBuilder id(@Nullable CharSequence key, long id1);
+  ItemWallpaperBackgroundBindingModelBuilder id(@Nullable CharSequence key, long id);
 
   ItemWallpaperBackgroundBindingModelBuilder id(@Nullable Number... ids);
 

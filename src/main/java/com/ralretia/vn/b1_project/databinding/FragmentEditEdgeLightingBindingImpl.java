@@ -240,26 +240,26 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
         com.ralretia.vn.b1_project.ui.edge_lighting.edit.EditEdgeLightingViewModel viewModel = mViewModel;
         // These defaults (null, 0, false) are what gets bound when any link in viewModel →
         // edgeLighting → value → setting is null.
-        android.graphics.drawable.Drawable viewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault = null;
-        android.graphics.drawable.Drawable viewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault = null;
-        android.graphics.drawable.Drawable viewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault = null;
-        com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel viewModelEdgeLighting = null;
-        android.graphics.drawable.Drawable viewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault = null;
+        android.graphics.drawable.Drawable viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHTMboundView10AndroidDrawableIcRationSelectMboundView10AndroidDrawableIcRationDefault = null;
+        android.graphics.drawable.Drawable viewModelSettingTypeAnimDOWNMboundView8AndroidDrawableIcRationSelectMboundView8AndroidDrawableIcRationDefault = null;
+        android.graphics.drawable.Drawable viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFTMboundView7AndroidDrawableIcRationSelectMboundView7AndroidDrawableIcRationDefault = null;
+        com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel viewModelEdgeLightingGetValue = null;
+        android.graphics.drawable.Drawable viewModelSettingTypeAnimUPMboundView9AndroidDrawableIcRationSelectMboundView9AndroidDrawableIcRationDefault = null;
         int viewModelModeFULLMboundView2AndroidColorPrimaryCyanMboundView2AndroidColorGreyDark56 = 0;
-        androidx.lifecycle.MutableLiveData<com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel> viewModelEdgeLighting2 = null;
+        androidx.lifecycle.MutableLiveData<com.ralretia.vn.data.models.edge_lighting.EdgeLightingModel> viewModelEdgeLighting = null;
         com.ralretia.vn.data.models.edge_lighting.ColorELModel viewModelEdgeLightingColor = null;
         com.ralretia.vn.data.models.edge_lighting.Mode viewModelEdgeLightingMode = null;
-        android.graphics.drawable.Drawable viewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault = null;
+        android.graphics.drawable.Drawable viewModelSettingTypeAnimCLOCKWISEREVERSEMboundView6AndroidDrawableIcRationSelectMboundView6AndroidDrawableIcRationDefault = null;
         com.ralretia.vn.data.models.edge_lighting.TypeAnim viewModelSettingTypeAnim = null;
-        android.graphics.drawable.Drawable viewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault = null;
+        android.graphics.drawable.Drawable viewModelSettingTypeAnimCLOCKWISEMboundView5AndroidDrawableIcRationSelectMboundView5AndroidDrawableIcRationDefault = null;
         int viewModelModeFULLMboundView1AndroidColorPrimaryCyanMboundView1AndroidColorGreyDark56 = 0;
         com.ralretia.vn.data.models.edge_lighting.SettingELModel viewModelEdgeLightingSetting = null;
-        boolean mboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault = false;
-        boolean mboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault = false;
-        boolean mboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault = false;
-        boolean mboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault = false;
-        boolean mboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault = false;
-        boolean mboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault = false;
+        boolean viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHT = false;
+        boolean viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFT = false;
+        boolean viewModelSettingTypeAnimUP = false;
+        boolean viewModelSettingTypeAnimCLOCKWISEREVERSE = false;
+        boolean viewModelSettingTypeAnimDOWN = false;
+        boolean viewModelSettingTypeAnimCLOCKWISE = false;
         int viewModelModeFULLMboundView2AndroidColorPrimaryCyanMboundView2AndroidColorGreyDark56ViewModelModeFULLMboundView1AndroidColorPrimaryCyanMboundView1AndroidColorGreyDark56ViewModelModeFULLMboundView3AndroidColorPrimaryCyanMboundView3AndroidColorGreyDark56 = 0;
         boolean viewModelModeNotFULL = false;
 
@@ -268,28 +268,28 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.edgeLighting
-                    viewModelEdgeLighting2 = viewModel.getEdgeLighting();
+                    viewModelEdgeLighting = viewModel.getEdgeLighting();
                 }
                 // Observation moves to the current LiveData. Replacing the viewModel drops the old
                 // observer, and a null LiveData leaves field 0 unobserved.
-                updateLiveDataRegistration(0, viewModelEdgeLighting2);
+                updateLiveDataRegistration(0, viewModelEdgeLighting);
 
 
-                if (viewModelEdgeLighting2 != null) {
+                if (viewModelEdgeLighting != null) {
                     // read viewModel.edgeLighting.getValue()
-                    viewModelEdgeLighting = viewModelEdgeLighting2.getValue();
+                    viewModelEdgeLightingGetValue = viewModelEdgeLighting.getValue();
                 }
 
 
                 // A null LiveData value leaves setting, color and mode null. This covers a
                 // LiveData that has not yet been set.
-                if (viewModelEdgeLighting != null) {
+                if (viewModelEdgeLightingGetValue != null) {
                     // read viewModel.edgeLighting.getValue().setting
-                    viewModelEdgeLightingSetting = viewModelEdgeLighting.getSetting();
+                    viewModelEdgeLightingSetting = viewModelEdgeLightingGetValue.getSetting();
                     // read viewModel.edgeLighting.getValue().color
-                    viewModelEdgeLightingColor = viewModelEdgeLighting.getColor();
+                    viewModelEdgeLightingColor = viewModelEdgeLightingGetValue.getColor();
                     // read viewModel.edgeLighting.getValue().mode
-                    viewModelEdgeLightingMode = viewModelEdgeLighting.getMode();
+                    viewModelEdgeLightingMode = viewModelEdgeLightingGetValue.getMode();
                 }
 
 
@@ -320,17 +320,17 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
 
 
                 // read viewModel.edgeLighting.getValue().setting.typeAnim == TypeAnim.BOTTOM_LEFT_TOP_RIGHT
-                mboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.BOTTOM_LEFT_TOP_RIGHT);
+                viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHT = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.BOTTOM_LEFT_TOP_RIGHT);
                 // read viewModel.edgeLighting.getValue().setting.typeAnim == TypeAnim.TOP_RIGHT_BOTTOM_LEFT
-                mboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.TOP_RIGHT_BOTTOM_LEFT);
+                viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFT = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.TOP_RIGHT_BOTTOM_LEFT);
                 // read viewModel.edgeLighting.getValue().setting.typeAnim == TypeAnim.UP
-                mboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.UP);
+                viewModelSettingTypeAnimUP = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.UP);
                 // read viewModel.edgeLighting.getValue().setting.typeAnim == TypeAnim.CLOCK_WISE_REVERSE
-                mboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.CLOCK_WISE_REVERSE);
+                viewModelSettingTypeAnimCLOCKWISEREVERSE = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.CLOCK_WISE_REVERSE);
                 // read viewModel.edgeLighting.getValue().setting.typeAnim == TypeAnim.DOWN
-                mboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.DOWN);
+                viewModelSettingTypeAnimDOWN = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.DOWN);
                 // read viewModel.edgeLighting.getValue().setting.typeAnim == TypeAnim.CLOCK_WISE
-                mboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.CLOCK_WISE);
+                viewModelSettingTypeAnimCLOCKWISE = (viewModelSettingTypeAnim) == (com.ralretia.vn.data.models.edge_lighting.TypeAnim.CLOCK_WISE);
 
             // Not FULL gives Primary_Cyan and FULL gives Grey_Dark_56. The colour goes to
             // mboundView1 text, mboundView2 background and mboundView3 tint, each resolved against
@@ -350,7 +350,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
             // At most one of the six icon flags is true, because typeAnim holds a single value. A
             // null typeAnim leaves all six false.
             if((dirtyFlags & 0x7L) != 0) {
-                if(mboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault) {
+                if(viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHT) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -358,7 +358,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(mboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault) {
+                if(viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFT) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -366,7 +366,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(mboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault) {
+                if(viewModelSettingTypeAnimUP) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -374,7 +374,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(mboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault) {
+                if(viewModelSettingTypeAnimCLOCKWISEREVERSE) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
@@ -382,7 +382,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(mboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault) {
+                if(viewModelSettingTypeAnimDOWN) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -390,7 +390,7 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(mboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault) {
+                if(viewModelSettingTypeAnimCLOCKWISE) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -404,51 +404,51 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
                 // and the rest show ic_ration_default. AppCompatResources lets vector drawables
                 // load on older API levels.
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(mboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault) {
-                        viewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.ic_ration_select);
+                    if(viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHT) {
+                        viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHTMboundView10AndroidDrawableIcRationSelectMboundView10AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.ic_ration_select);
                     }
                     else {
-                        viewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.ic_ration_default);
+                        viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHTMboundView10AndroidDrawableIcRationSelectMboundView10AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.ic_ration_default);
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(mboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault) {
-                        viewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_ration_select);
+                    if(viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFT) {
+                        viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFTMboundView7AndroidDrawableIcRationSelectMboundView7AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_ration_select);
                     }
                     else {
-                        viewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_ration_default);
+                        viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFTMboundView7AndroidDrawableIcRationSelectMboundView7AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_ration_default);
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(mboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault) {
-                        viewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_ration_select);
+                    if(viewModelSettingTypeAnimUP) {
+                        viewModelSettingTypeAnimUPMboundView9AndroidDrawableIcRationSelectMboundView9AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_ration_select);
                     }
                     else {
-                        viewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_ration_default);
+                        viewModelSettingTypeAnimUPMboundView9AndroidDrawableIcRationSelectMboundView9AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_ration_default);
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(mboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault) {
-                        viewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_ration_select);
+                    if(viewModelSettingTypeAnimCLOCKWISEREVERSE) {
+                        viewModelSettingTypeAnimCLOCKWISEREVERSEMboundView6AndroidDrawableIcRationSelectMboundView6AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_ration_select);
                     }
                     else {
-                        viewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_ration_default);
+                        viewModelSettingTypeAnimCLOCKWISEREVERSEMboundView6AndroidDrawableIcRationSelectMboundView6AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_ration_default);
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(mboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault) {
-                        viewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_ration_select);
+                    if(viewModelSettingTypeAnimDOWN) {
+                        viewModelSettingTypeAnimDOWNMboundView8AndroidDrawableIcRationSelectMboundView8AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_ration_select);
                     }
                     else {
-                        viewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_ration_default);
+                        viewModelSettingTypeAnimDOWNMboundView8AndroidDrawableIcRationSelectMboundView8AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_ration_default);
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(mboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault) {
-                        viewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_ration_select);
+                    if(viewModelSettingTypeAnimCLOCKWISE) {
+                        viewModelSettingTypeAnimCLOCKWISEMboundView5AndroidDrawableIcRationSelectMboundView5AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_ration_select);
                     }
                     else {
-                        viewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_ration_default);
+                        viewModelSettingTypeAnimCLOCKWISEMboundView5AndroidDrawableIcRationSelectMboundView5AndroidDrawableIcRationDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_ration_default);
                     }
                 }
         }
@@ -460,13 +460,13 @@ public class FragmentEditEdgeLightingBindingImpl extends FragmentEditEdgeLightin
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.setColor(this.colorCurrent, viewModelEdgeLightingColor);
             this.mboundView1.setTextColor(viewModelModeFULLMboundView1AndroidColorPrimaryCyanMboundView1AndroidColorGreyDark56);
             // The int color is wrapped as a ColorDrawable for the background.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView10, viewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView10AndroidDrawableIcRationDefault);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView10, viewModelSettingTypeAnimBOTTOMLEFTTOPRIGHTMboundView10AndroidDrawableIcRationSelectMboundView10AndroidDrawableIcRationDefault);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelModeFULLMboundView2AndroidColorPrimaryCyanMboundView2AndroidColorGreyDark56));
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView5AndroidDrawableIcRationDefault);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, viewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView6AndroidDrawableIcRationDefault);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView7AndroidDrawableIcRationDefault);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView8, viewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView8AndroidDrawableIcRationDefault);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, viewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationSelectViewModelSettingTypeAnimImgRnboundView9AndroidDrawableIcRationDefault);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewModelSettingTypeAnimCLOCKWISEMboundView5AndroidDrawableIcRationSelectMboundView5AndroidDrawableIcRationDefault);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, viewModelSettingTypeAnimCLOCKWISEREVERSEMboundView6AndroidDrawableIcRationSelectMboundView6AndroidDrawableIcRationDefault);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelSettingTypeAnimTOPRIGHTBOTTOMLEFTMboundView7AndroidDrawableIcRationSelectMboundView7AndroidDrawableIcRationDefault);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView8, viewModelSettingTypeAnimDOWNMboundView8AndroidDrawableIcRationSelectMboundView8AndroidDrawableIcRationDefault);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, viewModelSettingTypeAnimUPMboundView9AndroidDrawableIcRationSelectMboundView9AndroidDrawableIcRationDefault);
             // setImageTintList exists only from API 21. Below that, mboundView3 keeps whatever
             // tint it already has.
             if (getBuildSdkInt() >= 21) {

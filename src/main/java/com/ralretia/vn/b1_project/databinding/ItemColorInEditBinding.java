@@ -65,7 +65,7 @@ public abstract class ItemColorInEditBinding extends ViewDataBinding {
   @NonNull
   public static ItemColorInEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ItemColorInEditBinding)ViewDataBinding.<ItemColorInEditBinding>inflateInternal(inflater, R.layout.item_color_in_edit, root, attachToRoot, component));
+    return ViewDataBinding.<ItemColorInEditBinding>inflateInternal(inflater, R.layout.item_color_in_edit, root, attachToRoot, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class ItemColorInEditBinding extends ViewDataBinding {
   @NonNull
   public static ItemColorInEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ItemColorInEditBinding)ViewDataBinding.<ItemColorInEditBinding>inflateInternal(inflater, R.layout.item_color_in_edit, null, false, component));
+    return ViewDataBinding.<ItemColorInEditBinding>inflateInternal(inflater, R.layout.item_color_in_edit, null, false, component);
   }
 
   /**

@@ -100,7 +100,7 @@ public abstract class ItemColorInSelectColorBinding extends ViewDataBinding {
   @NonNull
   public static ItemColorInSelectColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ItemColorInSelectColorBinding)ViewDataBinding.<ItemColorInSelectColorBinding>inflateInternal(inflater, R.layout.item_color_in_select_color, root, attachToRoot, component));
+    return ViewDataBinding.<ItemColorInSelectColorBinding>inflateInternal(inflater, R.layout.item_color_in_select_color, root, attachToRoot, component);
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class ItemColorInSelectColorBinding extends ViewDataBinding {
   @NonNull
   public static ItemColorInSelectColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ItemColorInSelectColorBinding)ViewDataBinding.<ItemColorInSelectColorBinding>inflateInternal(inflater, R.layout.item_color_in_select_color, null, false, component));
+    return ViewDataBinding.<ItemColorInSelectColorBinding>inflateInternal(inflater, R.layout.item_color_in_select_color, null, false, component);
   }
 
   /**

@@ -48,7 +48,7 @@ public abstract class ItemEdgeLightingForCallBinding extends ViewDataBinding {
   @NonNull
   public static ItemEdgeLightingForCallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ItemEdgeLightingForCallBinding)ViewDataBinding.<ItemEdgeLightingForCallBinding>inflateInternal(inflater, R.layout.item_edge_lighting_for_call, root, attachToRoot, component));
+    return ViewDataBinding.<ItemEdgeLightingForCallBinding>inflateInternal(inflater, R.layout.item_edge_lighting_for_call, root, attachToRoot, component);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ItemEdgeLightingForCallBinding extends ViewDataBinding {
   @NonNull
   public static ItemEdgeLightingForCallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ItemEdgeLightingForCallBinding)ViewDataBinding.<ItemEdgeLightingForCallBinding>inflateInternal(inflater, R.layout.item_edge_lighting_for_call, null, false, component));
+    return ViewDataBinding.<ItemEdgeLightingForCallBinding>inflateInternal(inflater, R.layout.item_edge_lighting_for_call, null, false, component);
   }
 
   /**

@@ -131,13 +131,13 @@ public class ItemElBorderShapeCategoryItemBindingImpl extends ItemElBorderShapeC
         java.lang.String categoryName = mCategoryName;
         java.lang.Boolean isSelect = mIsSelect;
         android.view.View.OnClickListener onClickItem = mOnClickItem;
-        int mboundView1Java = 0;
+        int isSelectMboundView1ColorPrimaryCyanMboundView1ColorTextCategory = 0;
 
         // Mask 0xa is isSelect (0x2) plus invalidate-all (0x8). safeUnbox turns a null isSelect
         // into false, which picks Text_category.
         if ((dirtyFlags & 0xaL) != 0) {
                 // read isSelect ? @color/Primary_Cyan : @color/Text_category
-                mboundView1Java = androidx.databinding.ViewDataBinding.safeUnbox(isSelect)
+                isSelectMboundView1ColorPrimaryCyanMboundView1ColorTextCategory = androidx.databinding.ViewDataBinding.safeUnbox(isSelect)
                     ? getColorFromResource(mboundView1, R.color.Primary_Cyan)
                     : getColorFromResource(mboundView1, R.color.Text_category);
             }
@@ -148,7 +148,7 @@ public class ItemElBorderShapeCategoryItemBindingImpl extends ItemElBorderShapeC
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Uses the colour computed above under the same 0xa mask.
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.setTextColorInt(this.mboundView1, mboundView1Java);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.setTextColorInt(this.mboundView1, isSelectMboundView1ColorPrimaryCyanMboundView1ColorTextCategory);
         }
         // Mask 0x9 is categoryName (0x1) plus invalidate-all.
         if ((dirtyFlags & 0x9L) != 0) {

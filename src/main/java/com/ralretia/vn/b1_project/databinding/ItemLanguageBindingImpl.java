@@ -168,8 +168,8 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         android.view.View.OnClickListener onClickItem = mOnClickItem;
         android.graphics.drawable.Drawable mboundView4Value = null;
 
-        //safe unbox to isDefaultBoolean1
-        boolean isDefaultBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(isDefault);
+        //safe unbox to isDefaultBoolean
+        boolean isDefaultBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isDefault);
         //safe unbox to isSelectBoolean
         boolean isSelectBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isSelect);
         // Both values are unboxed before any mask test, and a null Boolean becomes false. The 0x80
@@ -187,7 +187,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
 
         // 0x21 is isDefault 0x1 plus 0x20. A null isDefault reaches the adapter as false.
         if ((dirtyFlags & 0x21L) != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, isDefaultBoolean1);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, isDefaultBoolean);
         }
         // 0x22 is isSelect 0x2 plus 0x20. False or null picks ic_ration_default; true picks
         // ic_ration_select.
