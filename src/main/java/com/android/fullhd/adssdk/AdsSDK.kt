@@ -308,8 +308,8 @@ object AdsSDK {
         }
         onSuccess()
         // Measures only the synchronous part; background initialisation is not included.
-        val lastTime = (System.currentTimeMillis() - time)
-        LogUtils.info("AdsSDK", "Time init syn ads ADSK = $lastTime millis")
+        val elapsedMillis = (System.currentTimeMillis() - time)
+        LogUtils.info("AdsSDK", "Time init syn ads ADSK = $elapsedMillis millis")
         return this
     }
 
